@@ -1,0 +1,22 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.key
+
+/**
+ * Every RootKey is equal to every other, because value is always the same constant string.
+ */
+class RootKey : Key {
+    override val value: String
+        get() = "-Root-"
+
+    override fun toString() = value
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is RootKey) return false
+
+        if (value != other.value) return false
+
+        return true
+    }
+
+    override fun hashCode() = value.hashCode()
+}

@@ -1,0 +1,17 @@
+package com.valtevio.virtualaicompanion.di
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.bytedance.sdk.commonsdk.biz.proguard.parameter.InstanceParams
+import com.bytedance.sdk.commonsdk.biz.proguard.scope.Scope
+import com.valtevio.virtualaicompanion.module.mine.ActorListViewModel
+
+/**
+ * 演员列表 ViewModel 定义
+ *
+ * 提供 ActorListViewModel 实例，构造参数为从作用域中解析的 [Application] 和 [SavedStateHandle]。
+ */
+val actorListViewModelDefinition: Scope.(InstanceParams) -> ViewModel = {
+    ActorListViewModel(get(null, Application::class, null), get(null, SavedStateHandle::class, null))
+}

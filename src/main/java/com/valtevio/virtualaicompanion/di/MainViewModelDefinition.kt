@@ -1,0 +1,17 @@
+package com.valtevio.virtualaicompanion.di
+
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import com.bytedance.sdk.commonsdk.biz.proguard.parameter.InstanceParams
+import com.bytedance.sdk.commonsdk.biz.proguard.scope.Scope
+import com.valtevio.virtualaicompanion.module.main.MainViewModel
+
+/**
+ * 主页面 ViewModel 定义
+ *
+ * 提供 MainViewModel 实例。
+ * 构造参数为从作用域中解析的 [Application] 实例。
+ */
+val mainViewModelDefinition: Scope.(InstanceParams) -> ViewModel = {
+    MainViewModel(get(null, Application::class, null))
+}

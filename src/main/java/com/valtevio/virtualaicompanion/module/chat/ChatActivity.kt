@@ -1,0 +1,223 @@
+package com.valtevio.virtualaicompanion.module.chat
+
+import android.content.Context
+import android.os.Bundle
+import android.view.MotionEvent
+import android.view.View
+import android.view.inputmethod.InputMethodManager
+import androidx.core.graphics.Insets
+import androidx.core.os.bundleOf
+import androidx.core.view.ViewCompat
+import androidx.core.view.WindowInsetsAnimationCompat
+import androidx.core.view.WindowInsetsCompat
+import androidx.databinding.ObservableList
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.ConcatAdapter
+import com.welsalia.aiapi.SendMsgCoroutine
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.ActivityIntentBuilder
+import com.welsalia.common.util.RemoteConfigHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.c8.DialogHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.c8.ToastHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.entity.Message
+import com.bytedance.sdk.commonsdk.biz.proguard.j4.VipChecker
+import com.bytedance.sdk.commonsdk.biz.proguard.lh.ImmersiveHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.pj.ViewModelStoreProvider
+import com.bytedance.sdk.commonsdk.biz.proguard.qh.DialogBuilder
+import com.bytedance.sdk.commonsdk.biz.proguard.rj.ViewModelResolver
+import com.valtevio.virtualaicompanion.R
+import com.valtevio.virtualaicompanion.databinding.ActivityChatBinding
+import com.valtevio.virtualaicompanion.module.base.MYBaseActivity
+import kotlin.LazyThreadSafetyMode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
+
+class ChatActivity : MYBaseActivity<ActivityChatBinding, ChatViewModel>(), View.OnClickListener {
+
+    /**
+     * The lazy has no locking, so the first access must come from the main thread. The resolver
+     * gets the intent extras, or an empty bundle when none were passed.
+     */
+    override val viewModel: ChatViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        ViewModelResolver.getViewModel(
+            this,
+            null,
+            { intent.extras ?: bundleOf() },
+            { ViewModelStoreProvider(viewModelStore, this) },
+            ChatViewModel::class,
+            null
+        )
+    }
+
+    override fun onClick(v: View) {
+        when(v.id) {
+            R.id.chat_clear -> DialogBuilder.create(ClearChatDialogInit(this)).show(this)
+
+            R.id.chat_send -> {
+                if (!VipChecker.isVip()) DialogHelper.show(this) {}
+                if (!VipChecker.isVip()) {
+                    // sendCount must already hold a value here, because the !! throws on null.
+                    val count = viewModel.sendCount.value!!
+                    // Non-VIP users are stopped once their send count reaches the remote
+                    // "free_send_count" limit, or 3 when that config has no value. With the
+                    // fallback, sends at counts 0 to 2 go through and the fourth attempt opens the
+                    // over-limit dialog.
+                    if (count >= (RemoteConfigHelper.getInt("free_send_count") ?: 3)) {
+                        DialogBuilder.create(OverFreeDialogConfigurator(this)).show(this)
+                        return
+                    }
+                }
+                val model = viewModel
+                val data = model.inputMsg
+                val value = data.value
+                if (value.isNullOrEmpty()) {
+                    ToastHelper.show(model.app, "请输入消息")
+                } else {
+                    // The text is captured in value before the field is cleared, so clearing it
+                    // never changes what is sent.
+                    data.value = ""
+                    MainScope().launch(block = SendMsgCoroutine(model, value, null) as suspend CoroutineScope.() -> Unit)
+                    model.viewModelScope.launch(block = AfterSendCoroutine(model, null) as suspend CoroutineScope.() -> Unit)
+                }
+            }
+        }
+    }
+
+    override fun onTouchEvent(event: MotionEvent): Boolean {
+        // Only a finger lift while the bottom bar is shifted off its resting position hides the
+        // keyboard. All other touches pass through unchanged.
+        if (binding.bottomLayout.translationY != 0F && event.action == MotionEvent.ACTION_UP) {
+            val inputEdit: View = binding.inputEdit
+            val imm = inputEdit.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+            imm.hideSoftInputFromWindow(inputEdit.windowToken, 0)
+        }
+        return super.onTouchEvent(event)
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        ImmersiveHelper.translucent(this)
+        ImmersiveHelper.setStatusBarLightMode(this)
+
+        if (!VipChecker.isVip()) DialogHelper.show(this) {}
+
+        binding.vm = viewModel
+        binding.lifecycleOwner = this
+
+        viewModel.actor.observe(this) { it.name.let { s -> topBar?.m(s) } }
+
+        binding.chatClear.setOnClickListener(this)
+        binding.chatSend.setOnClickListener(this)
+
+        val bgHistoryAdapter =
+            object : CommonAdapter<String>(3, 0, 508, ListHelper.getSimpleItemCallback(), null, null) {
+                override fun getLayoutId(): Int = R.layout.chat_bg_adapter
+            }
+        lifecycleScope.launch {
+            // Each emission replaces the header list with a single item, so the header shows at
+            // most one row.
+            viewModel.historyFlow.value.collect { bgHistoryAdapter.submitList(listOf(it)) }
+        }
+
+        // The callback below forwards each change in the ViewModel's list as the matching notify
+        // call. Only the affected rows are rebound, except on onChanged.
+        val messageAdapter = MessageAdapter().also { it.submitList(viewModel.messages) }
+        viewModel.messages.addOnListChangedCallback(object :
+            ObservableList.OnListChangedCallback<ObservableList<Message>>() {
+
+            override fun onChanged(sender: ObservableList<Message>?) {
+                messageAdapter.notifyDataSetChanged()
+            }
+
+            override fun onItemRangeChanged(
+                sender: ObservableList<Message>?,
+                positionStart: Int,
+                itemCount: Int
+            ) {
+                messageAdapter.notifyItemRangeChanged(positionStart, itemCount)
+            }
+
+            override fun onItemRangeInserted(
+                sender: ObservableList<Message>?,
+                positionStart: Int,
+                itemCount: Int
+            ) {
+                messageAdapter.notifyItemRangeInserted(positionStart, itemCount)
+                // The ConcatAdapter puts the header rows ahead of the messages. With one header
+                // row, this index is the newest inserted message. For example, inserting one
+                // message at 5 scrolls to 6.
+                binding.recyclerView.smoothScrollToPosition(positionStart + itemCount)
+            }
+
+            override fun onItemRangeMoved(
+                sender: ObservableList<Message>?,
+                fromPosition: Int,
+                toPosition: Int,
+                itemCount: Int
+            ) {
+                messageAdapter.notifyItemMoved(fromPosition, toPosition)
+            }
+
+            override fun onItemRangeRemoved(
+                sender: ObservableList<Message>?,
+                positionStart: Int,
+                itemCount: Int
+            ) {
+                messageAdapter.notifyItemRangeRemoved(positionStart, itemCount)
+            }
+        })
+
+        binding.recyclerView.adapter = ConcatAdapter(bgHistoryAdapter, messageAdapter)
+
+        viewModel.sendCount.observe(this) {
+            // Heart level buckets: 0 gives 0, 1–3 give 1, 4–10 give 2, 11–25 give 3, and anything
+            // above 25 gives 4.
+            binding.chatHeart.setImageLevel(
+                when {
+                    it == 0 -> 0
+                    it <= 3 -> 1
+                    it <= 10 -> 2
+                    it <= 25 -> 3
+                    else -> 4
+                }
+            )
+        }
+
+        // Keep the message list scrolled to the end while the keyboard animates
+        ViewCompat.setWindowInsetsAnimationCallback(
+            binding.bottomLayout,
+            object : WindowInsetsAnimationCompat.Callback(DISPATCH_MODE_STOP) {
+                // Scrolling by the list's full height each frame overshoots to the end instead of
+                // tracking the inset change. The insets are returned unchanged.
+                override fun onProgress(
+                    insets: WindowInsetsCompat,
+                    runningAnimations: MutableList<WindowInsetsAnimationCompat>
+                ): WindowInsetsCompat {
+                    val imeInsets: Insets = insets.getInsets(WindowInsetsCompat.Type.ime())
+                    val bottom = imeInsets.bottom
+                    binding.recyclerView.scrollBy(0, binding.recyclerView.height)
+                    return insets
+                }
+            })
+    }
+
+    object Launcher {
+
+        /**
+         * The id travels as the "id" extra, which the ViewModel resolver receives through the
+         * intent extras.
+         */
+        fun start(fragmentOrActivity: LifecycleOwner, id: String) {
+            ActivityIntentBuilder(fragmentOrActivity).apply {
+                putExtra("id", id)
+            }.startActivity(ChatActivity::class.java, null)
+        }
+    }
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+}

@@ -1,0 +1,75 @@
+package com.valtevio.virtualaicompanion.module.home
+
+import android.os.Bundle
+import android.view.View
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.whenCreated
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.ChannelHelper
+import com.bytedance.sdk.commonsdk.biz.proguard.c8.d
+import com.bytedance.sdk.commonsdk.biz.proguard.hf.a_2
+import com.bytedance.sdk.commonsdk.biz.proguard.hf.b
+import com.bytedance.sdk.commonsdk.biz.proguard.hf.c
+import com.bytedance.sdk.commonsdk.biz.proguard.j4.e
+import com.valtevio.virtualaicompanion.databinding.FragmentHomeBinding
+import com.valtevio.virtualaicompanion.module.base.MYBaseFragment
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/**
+ * The VIP dialog is added to childFragmentManager, so it is tied to this fragment, not the
+ * activity.
+ */
+class HomeFragment : MYBaseFragment() {
+
+    private val viewModel by viewModel<HomeViewModel>()
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        (mViewBinding as FragmentHomeBinding).vm = viewModel
+        (mViewBinding as FragmentHomeBinding).lifecycleOwner = viewLifecycleOwner
+        (mViewBinding as FragmentHomeBinding).onItemClick = a_2(this)
+        (mViewBinding as FragmentHomeBinding).report.setOnClickListener(b(this, 0))
+        (mViewBinding as FragmentHomeBinding).report.visibility =
+            if (ChannelHelper.getChannel(requireContext()).contains("huawei")) {
+                View.VISIBLE
+            } else {
+                View.GONE
+            }
+        // The dialog steps below run only when this check returns false.
+        if (!e.a()) {
+            d.f(requireActivity()) {
+            }
+            // This coroutine uses the fragment's lifecycleScope, so the one-second delay is
+            // cancelled if the fragment is destroyed first.
+            lifecycleScope.launch {
+                // 延迟1秒打开VIP对话框
+                delay(1000)
+                val vipDialog = VipDialog()
+                childFragmentManager.beginTransaction().apply {
+                    add(vipDialog, "VipDialog")
+                    // The delay can end after the state is saved, so this commit must not throw
+                    // then. In that case the dialog may not come back after the fragment is
+                    // recreated.
+                    commitAllowingStateLoss()
+                }
+
+                // This waits until the dialog fragment is at least CREATED. If its dialog is still
+                // null then, no dismiss listener is attached.
+                vipDialog.whenCreated {
+                    vipDialog.dialog?.setOnDismissListener(c(this@HomeFragment))
+                }
+            }
+        }
+    }
+
+    override fun shouldShowTitleBar(): Boolean = false
+
+    /**
+     * The base class gets the same Koin instance that is bound to the layout.
+     */
+    override fun createViewModel(): BaseViewModel {
+        return viewModel
+    }
+}

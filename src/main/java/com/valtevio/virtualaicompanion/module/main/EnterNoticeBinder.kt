@@ -1,0 +1,18 @@
+package com.valtevio.virtualaicompanion.module.main
+
+import android.app.Dialog
+import com.bytedance.sdk.commonsdk.biz.proguard.o2.i
+import com.valtevio.virtualaicompanion.databinding.DialogEnterNoticeBinding
+import com.rainy.dialog.CommonBindDialog
+
+class EnterNoticeBinder(private val bindDialog: CommonBindDialog<DialogEnterNoticeBinding>):Function2<DialogEnterNoticeBinding, Dialog, Unit>{
+
+    /**
+     * Runs once the binding exists; the confirm button is the only view given a listener here.
+     */
+    override fun invoke(binding: DialogEnterNoticeBinding, dialog: Dialog) {
+        binding.apply {
+            confirm.setOnClickListener(i(bindDialog,3))
+        }
+    }
+}

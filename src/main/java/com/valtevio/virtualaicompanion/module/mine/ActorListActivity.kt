@@ -1,0 +1,74 @@
+package com.valtevio.virtualaicompanion.module.mine
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.valtevio.virtualaicompanion.databinding.ActivityActorListBinding
+import com.valtevio.virtualaicompanion.module.base.MYBaseFragment
+
+/**
+ * Despite its name this is a fragment; MineFragment opens it inside FragmentAttachActivity by
+ * class name.
+ */
+class ActorListActivity : MYBaseFragment() {
+
+    // 通过 Koin 创建 ViewModel
+    private val viewModel: ActorListViewModel by lazy(LazyThreadSafetyMode.NONE) {
+        // Created without locking, so read it only from main-thread lifecycle callbacks. A null
+        // state falls back to an empty Bundle.
+        val state = com.bytedance.sdk.commonsdk.biz.proguard.uj.a_2.n
+        com.bytedance.sdk.commonsdk.biz.proguard.rj.b.a(
+            this,
+            null,
+            { state.invoke() as Bundle? ?: bundleOf() },
+            { com.bytedance.sdk.commonsdk.biz.proguard.pj.a_2(viewModelStore, this) },
+            ActorListViewModel::class,
+            null
+        ) as ActorListViewModel
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        com.bytedance.sdk.commonsdk.biz.proguard.lh.g.f(requireActivity())
+        topBar?.m("我的角色")
+        // 手动注入 VM
+        (binding as ActivityActorListBinding).vm = viewModel
+        (binding as ActivityActorListBinding).lifecycleOwner = viewLifecycleOwner
+        val recyclerView = (binding as ActivityActorListBinding).recyclerView
+        // The Context comes from Koin, so this throws IllegalStateException if Koin has not been
+        // started.
+        val horizontalSpacing = com.bytedance.sdk.commonsdk.biz.proguard.lh.b.a(
+            (com.bytedance.sdk.commonsdk.biz.proguard.xj.a_2.a
+                ?: throw IllegalStateException("KoinApplication has not been started"))
+                .a.c().c(null, Context::class, null) as Context,
+            10
+        )
+        // Same input of 10 as the horizontal gap, so rows and columns are spaced evenly.
+        val verticalSpacing = com.bytedance.sdk.commonsdk.biz.proguard.lh.b.a(
+            (com.bytedance.sdk.commonsdk.biz.proguard.xj.a_2.a
+                ?: throw IllegalStateException("KoinApplication has not been started"))
+                .a.c().c(null, Context::class, null) as Context,
+            10
+        )
+        // 2 is the column count given to the decoration, so every card gets the same gaps.
+        recyclerView.addItemDecoration(
+            GridSpacingItemDecoration(
+                2,
+                horizontalSpacing,
+                verticalSpacing
+            )
+        )
+        com.bytedance.sdk.commonsdk.biz.proguard.qh.b.a(com.bytedance.sdk.commonsdk.biz.proguard.jf.b.n).l(this)
+    }
+
+    /**
+     * Returns the same lazy instance already bound to the layout.
+     */
+    override fun provideViewModel(): BaseViewModel? {
+        return viewModel
+    }
+
+}

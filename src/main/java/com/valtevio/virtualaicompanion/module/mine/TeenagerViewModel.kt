@@ -1,0 +1,41 @@
+package com.valtevio.virtualaicompanion.module.mine
+
+import android.app.Application
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.Transformations
+import com.bytedance.sdk.commonsdk.biz.proguard.v2.a_2
+import com.valtevio.virtualaicompanion.module.base.MYBaseViewModel
+
+/**
+ * A value already in the saved state wins over the stored teen_pwd; a missing stored value becomes
+ * "", which hasInputPwd reads as no password.
+ */
+class TeenagerViewModel(
+    app: Application,
+    savedStateHandle: SavedStateHandle
+) : MYBaseViewModel(app) {
+
+    /**
+     * 真实密码
+     */
+    val realPwd =
+        savedStateHandle.getLiveData(
+            "realPwd",
+            a_2.e(app, "teen_pwd", null) ?: ""
+        )
+
+    /**
+     * 输入密码
+     */
+    val inputPwd = savedStateHandle.getLiveData("inputPwd", "")
+
+    /**
+     * 再次输入密码
+     */
+    val inputPwdConfirm = savedStateHandle.getLiveData("inputPwdConfirm", "")
+
+    /**
+     * 是否设置了密码
+     */
+    val hasInputPwd = Transformations.map(realPwd) { inputStr -> inputStr.isNotEmpty() }
+}

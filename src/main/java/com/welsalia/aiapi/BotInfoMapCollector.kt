@@ -1,0 +1,42 @@
+package com.welsalia.aiapi
+
+import android.app.Application
+import com.welsalia.aiapi.data.bean.BotInfo
+import com.bytedance.sdk.commonsdk.biz.proguard.c.e
+import com.squareup.moshi.Moshi
+import kotlinx.coroutines.flow.FlowCollector
+
+class BotInfoMapCollector(
+    private val downstream: FlowCollector<BotInfo.Resp>,
+    private val viewModel: ApiAiViewModel
+) : FlowCollector<String> {
+    override suspend fun emit(value: String) {
+        // 执行映射并发射
+        val gson: Moshi = (com.bytedance.sdk.commonsdk.biz.proguard.xj.a_2.a
+            ?: error("KoinApplication has not been started")).a.c().c(null, Moshi::class, null)
+        val key = e.c("botinfo-", value)
+
+        val application = viewModel.getApplication<Application>()
+        val cacheMoshi: Moshi = (com.bytedance.sdk.commonsdk.biz.proguard.xj.a_2.a
+            ?: error("KoinApplication has not been started")).a.c().c(null, Moshi::class, null)
+        val json1 = com.bytedance.sdk.commonsdk.biz.proguard.v2.a_2.e(application, key, null)
+        // bot info cached under the key
+        val respDB = json1?.let {
+            cacheMoshi.adapter(BotInfo.Resp::class.java).fromJson(it)
+        }
+
+        // on a cache miss, request the bot info and cache it
+        val resp: BotInfo.Resp = if (respDB != null) {
+            respDB
+        } else {
+            // A failing request propagates out of emit, so nothing is cached or emitted for this
+            // value.
+            val res = viewModel.apiService.b(BotInfo.Req(value)).data
+            val json2 = gson.adapter(BotInfo.Resp::class.java).toJson(res)
+            com.bytedance.sdk.commonsdk.biz.proguard.v2.a_2.h(viewModel.getApplication<Application>(), key, json2)
+            res
+        }
+        // Exactly one Resp is emitted per incoming value, from cache or network.
+        downstream.emit(resp)
+    }
+}

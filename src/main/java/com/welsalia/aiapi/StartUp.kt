@@ -1,0 +1,38 @@
+package com.welsalia.aiapi
+
+import android.content.Context
+import androidx.startup.Initializer
+import com.bytedance.sdk.commonsdk.biz.proguard.c3.e
+import com.bytedance.sdk.commonsdk.biz.proguard.f2.a_2
+import com.bytedance.sdk.commonsdk.biz.proguard.f2.b
+import com.bytedance.sdk.pai.PAISdk
+import com.bytedance.sdk.pai.PAISdkConfig
+
+class StartUp : Initializer<Unit> {
+    override fun create(context: Context) {
+
+        val builder = PAISdkConfig.Builder()
+        (context.applicationContext as e).isDebug()
+        val config = builder
+            .debug(false)
+            .build()
+        // Koin must already be started when this runs, or create throws.
+        val koin = com.bytedance.sdk.commonsdk.biz.proguard.xj.a_2.a
+            ?: error("KoinApplication has not been started")
+        PAISdk.init(
+            context,
+            (koin.a.c().c(null, a_2::class, null) as a_2)
+                .c,
+            config
+        )
+
+        PAISdk.start(b())
+    }
+
+    /**
+     * With no dependencies declared, App Startup orders nothing before this initializer.
+     */
+    override fun dependencies(): MutableList<Class<out Initializer<*>?>?> {
+        return ArrayList()
+    }
+}
