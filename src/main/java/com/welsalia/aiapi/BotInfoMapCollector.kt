@@ -19,7 +19,7 @@ class BotInfoMapCollector(
         val application = viewModel.getApplication<Application>()
         val cacheMoshi: Moshi = (com.bytedance.sdk.commonsdk.biz.proguard.xj.a_2.a
             ?: error("KoinApplication has not been started")).a.c().c(null, Moshi::class, null)
-        val json1 = com.bytedance.sdk.commonsdk.biz.proguard.v2.a_2.e(application, key, null)
+        val json1 = com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefs.getString(application, key, null)
         // bot info cached under the key
         val respDB = json1?.let {
             cacheMoshi.adapter(BotInfo.Resp::class.java).fromJson(it)
@@ -33,7 +33,7 @@ class BotInfoMapCollector(
             // value.
             val res = viewModel.apiService.b(BotInfo.Req(value)).data
             val json2 = gson.adapter(BotInfo.Resp::class.java).toJson(res)
-            com.bytedance.sdk.commonsdk.biz.proguard.v2.a_2.h(viewModel.getApplication<Application>(), key, json2)
+            com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefs.putString(viewModel.getApplication<Application>(), key, json2)
             res
         }
         // Exactly one Resp is emitted per incoming value, from cache or network.

@@ -82,7 +82,7 @@ class ChatViewModel(
      */
     suspend fun addSendCount(count: Int) {
         val oldCount = SharedPrefs.getInt(getApplication<Application>(), 0, "count-${botIdFlow.first()}")
-        SharedPrefs.put(getApplication<Application>(), "count-${botIdFlow.first()}", oldCount + count)
+        SharedPrefs.putInt(getApplication<Application>(), "count-${botIdFlow.first()}", oldCount + count)
         sendCount.value = oldCount + count
     }
 }

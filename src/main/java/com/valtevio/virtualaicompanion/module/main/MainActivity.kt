@@ -142,7 +142,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                     return@repeatOnLifecycle
                 }
 
-                val pwd = com.bytedance.sdk.commonsdk.biz.proguard.v2.a_2.e(this@MainActivity, "teen_pwd", null)
+                val pwd = com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefs.getString(this@MainActivity, "teen_pwd", null)
                 //密码为空说明未设置
                 if (pwd.isNullOrEmpty()) {
                     return@repeatOnLifecycle
@@ -186,7 +186,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         if (CommonLib.getChannel(this).contains("huawei")) {
             if (RemoteConfigHelper.isCertificationEnabled()) {
                 // 未完成实名认证时弹出认证框
-                val certified = com.bytedance.sdk.commonsdk.biz.proguard.v2.a_2.b(this, "SUCCESSFUL_CERTIFICATION", false)
+                val certified = com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefs.getBoolean(this, "SUCCESSFUL_CERTIFICATION", false)
                 if (!certified) {
                     com.bytedance.sdk.commonsdk.biz.proguard.qh.b.a(
                         IdCardCheckDialogBinder(this, this)

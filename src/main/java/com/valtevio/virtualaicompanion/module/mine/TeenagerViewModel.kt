@@ -3,7 +3,7 @@ package com.valtevio.virtualaicompanion.module.mine
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.Transformations
-import com.bytedance.sdk.commonsdk.biz.proguard.v2.a_2
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefs
 import com.valtevio.virtualaicompanion.module.base.MYBaseViewModel
 
 /**
@@ -21,7 +21,7 @@ class TeenagerViewModel(
     val realPwd =
         savedStateHandle.getLiveData(
             "realPwd",
-            a_2.e(app, "teen_pwd", null) ?: ""
+            SharedPrefs.getString(app, "teen_pwd", null) ?: ""
         )
 
     /**

@@ -2,7 +2,7 @@ package com.valtevio.virtualaicompanion.module.splash
 
 import android.content.Context
 import androidx.lifecycle.MutableLiveData
-import com.bytedance.sdk.commonsdk.biz.proguard.v2.SharedPrefs
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefs
 import com.valtevio.virtualaicompanion.data.constant.Gender
 import org.koin.core.context.GlobalContext
 
