@@ -392,21 +392,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // The capacity of 12 equals the number of mappers added below. Every call creates new mapper
-    // instances, so callers get an unshared list.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(12);
-    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.welsalia.aicoze.DataBinderMapperImpl());
-    result.add(new com.welsalia.base.DataBinderMapperImpl());
-    result.add(new com.welsalia.common.DataBinderMapperImpl());
-    result.add(new com.welsalia.huifualipay.DataBinderMapperImpl());
-    result.add(new com.welsalia.huifuwepay.DataBinderMapperImpl());
-    result.add(new com.welsalia.idcardcheck.DataBinderMapperImpl());
-    result.add(new com.welsalia.modulecommon.DataBinderMapperImpl());
-    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-    result.add(new com.welsalia.topon.DataBinderMapperImpl());
-    result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
+    // The library modules' mappers are not part of this build, so no dependency is listed.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>();
     return result;
   }
 
