@@ -10,10 +10,10 @@ import com.rainy.dialog.CommonBindDialog
 class ClearChatDialogInit(private val activity: ChatActivity) :
     Function1<CommonBindDialog<DialogClearChatBinding>, Unit> {
     override fun invoke(dialog: CommonBindDialog<DialogClearChatBinding>) {
-        dialog.dialogId = R.layout.dialog_clear_chat
+        dialog.layoutRes = R.layout.dialog_clear_chat
         // Confirm hands action 1 to the activity together with the dialog, and cancel only closes
         // the dialog.
-        dialog.action { dialogClearChatBinding, _ ->
+        dialog.dataBindingConfig = { dialogClearChatBinding, _ ->
             dialogClearChatBinding.confirm.setOnClickListener(ActionClickListener(1, activity, dialog))
             dialogClearChatBinding.cancel.setOnClickListener(CancelClickListener(dialog))
         }

@@ -11,9 +11,9 @@ import com.rainy.dialog.CommonBindDialog
 class OverFreeDialogConfigurator(private val activity: ChatActivity) : (CommonBindDialog<DialogOverFreeBinding>) -> Unit {
     override fun invoke(it: CommonBindDialog<DialogOverFreeBinding>) {
         it.apply {
-            // The layout must be dialog_over_free, because D receives a DialogOverFreeBinding.
-            E = R.layout.dialog_over_free
-            D = {
+            // The layout must be dialog_over_free, because dataBindingConfig receives a DialogOverFreeBinding.
+            layoutRes = R.layout.dialog_over_free
+            dataBindingConfig = {
                     b, _ ->
                 b.buyVip.setOnClickListener(
                     com.bytedance.sdk.commonsdk.biz.proguard.w3.a_2(1, this, activity)
@@ -24,8 +24,8 @@ class OverFreeDialogConfigurator(private val activity: ChatActivity) : (CommonBi
                 b.close.setOnClickListener(a_2(this, 1))
             }
 
-            k(-2)
-            e(false)
+            width(-2)
+            cancelable(false)
         }
     }
 }

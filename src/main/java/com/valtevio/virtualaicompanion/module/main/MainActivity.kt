@@ -180,7 +180,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         }
 
         //弹到公告框
-        com.bytedance.sdk.commonsdk.biz.proguard.qh.b.a(NoticeDialogBinder()).show(this)
+        com.bytedance.sdk.commonsdk.biz.proguard.qh.DialogBuilder.create(NoticeDialogBinder()).show(this)
 
         // Both conditions must hold; the channel test is a substring match.
         if (CommonLib.getChannel(this).contains("huawei")) {
@@ -188,7 +188,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                 // 未完成实名认证时弹出认证框
                 val certified = com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefs.getBoolean(this, "SUCCESSFUL_CERTIFICATION", false)
                 if (!certified) {
-                    com.bytedance.sdk.commonsdk.biz.proguard.qh.b.a(
+                    com.bytedance.sdk.commonsdk.biz.proguard.qh.DialogBuilder.create(
                         IdCardCheckDialogBinder(this, this)
                     ).show(this)
                 }

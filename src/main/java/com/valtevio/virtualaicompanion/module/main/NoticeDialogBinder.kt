@@ -10,7 +10,7 @@ class NoticeDialogBinder : Function1<CommonBindDialog<DialogEnterNoticeBinding>,
         self.apply {
             layoutRes = R.layout.dialog_enter_notice
             dataBindingConfig = EnterNoticeBinder(this)
-            isOutCancel = false
+            canceledOnTouchOutside(false)
         }
     }
 }

@@ -61,7 +61,7 @@ class ActorListActivity : MYBaseFragment() {
                 verticalSpacing
             )
         )
-        com.bytedance.sdk.commonsdk.biz.proguard.qh.b.a(com.bytedance.sdk.commonsdk.biz.proguard.jf.b.n).l(this)
+        com.bytedance.sdk.commonsdk.biz.proguard.qh.DialogBuilder.create(com.bytedance.sdk.commonsdk.biz.proguard.jf.b.n).show(this)
     }
 
     /**

@@ -33,8 +33,8 @@ class VipCloseNoticeDialogInit(
         }
 
         dialog.apply {
-            E = R.layout.dialog_vip_close_notice
-            D = { binding, _ ->
+            layoutRes = R.layout.dialog_vip_close_notice
+            dataBindingConfig = { binding, _ ->
                 binding.lifecycleOwner = fragment.viewLifecycleOwner
                 binding.item = reducedPriceGoods
                 binding.time = timeLive
@@ -46,6 +46,6 @@ class VipCloseNoticeDialogInit(
                     )
                 )
             }
-        }.e(false).b(false).k(-2)
+        }.cancelable(false).canceledOnTouchOutside(false).width(-2)
     }
 }

@@ -69,7 +69,7 @@ class VipFragment : AhzyVipFragment() {
             return false
         }
 
-        com.bytedance.sdk.commonsdk.biz.proguard.qh.b.a(VipCloseNoticeDialogInit(this, backGood)).l(this)
+        com.bytedance.sdk.commonsdk.biz.proguard.qh.DialogBuilder.create(VipCloseNoticeDialogInit(this, backGood)).show(this)
         return true
     }
 

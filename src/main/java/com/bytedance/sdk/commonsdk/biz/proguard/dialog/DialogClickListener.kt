@@ -28,7 +28,7 @@ class DialogClickListener(
                 function?.invoke()
             }
             1 -> {
-                val dialog = arg1 as CommonBindDialog
+                val dialog = arg1 as CommonBindDialog<*>
                 val activity = arg2 as ChatActivity
                 dialog.dismiss()
                 // 打开会员页

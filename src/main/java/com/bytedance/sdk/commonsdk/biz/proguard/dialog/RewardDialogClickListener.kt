@@ -32,7 +32,7 @@ class RewardDialogClickListener(
                 function?.invoke()
             }
             1 -> {
-                val dialog = arg1 as CommonBindDialog
+                val dialog = arg1 as CommonBindDialog<*>
                 val activity = arg2 as ChatActivity
                 dialog.dismiss()
                 activity.apply {

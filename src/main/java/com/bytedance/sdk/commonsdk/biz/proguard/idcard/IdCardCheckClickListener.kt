@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class IdCardCheckClickListener(
     private val dialogUserCheckBinding: DialogIdCardUserCheckBinding,
-    private val bindDialog: CommonBindDialog,
+    private val bindDialog: CommonBindDialog<*>,
     private val coroutineScope: CoroutineScope,
     private val fragmentActivity: FragmentActivity,
     private val dialog: Dialog?,

@@ -29,7 +29,7 @@ class ActionClickListener(
             else -> {
                 // first = chatActivity, second = dialog
                 val activity = first as ChatActivity
-                val dialog = second as CommonBindDialog
+                val dialog = second as CommonBindDialog<*>
                 activity.viewModel.apply {
                     // Runs in the ViewModel's scope, so the load is not tied to the dialog
                     // dismissed below.
