@@ -59,3 +59,7 @@ if start >= 0:
     open(path, 'w').write(text)
 PY
 done
+# R classes are compiled here, ahead of the sources (Kotlin resolves the libraries' nested classes wrongly
+# when their packages also hold R sources).
+find $T/generated-sources/r -name R.java > $T/r-sources.txt
+javac -nowarn -d $T/classes @$T/r-sources.txt

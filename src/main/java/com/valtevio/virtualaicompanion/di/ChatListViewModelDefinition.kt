@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.lifecycle.ViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.parameter.InstanceParams
 import com.bytedance.sdk.commonsdk.biz.proguard.scope.Scope
+import com.bytedance.sdk.commonsdk.biz.proguard.scope.get
 import com.valtevio.virtualaicompanion.module.chat.ChatListViewModel
 
 /**
@@ -13,6 +14,6 @@ import com.valtevio.virtualaicompanion.module.chat.ChatListViewModel
  */
 val chatListViewModelDefinition: Scope.(InstanceParams) -> ViewModel = {
     ChatListViewModel(
-        application = get(null, Application::class, null)
+        app = get(null, Application::class, null)
     )
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.dao.ConversationDao
 import com.bytedance.sdk.commonsdk.biz.proguard.parameter.InstanceParams
 import com.bytedance.sdk.commonsdk.biz.proguard.scope.Scope
+import com.bytedance.sdk.commonsdk.biz.proguard.scope.get
 import com.valtevio.virtualaicompanion.module.chat.ChatViewModel
 
 /**
@@ -16,7 +17,7 @@ import com.valtevio.virtualaicompanion.module.chat.ChatViewModel
  */
 val chatViewModelDefinition: Scope.(InstanceParams) -> ViewModel = {
     ChatViewModel(
-        application = get(null, Application::class, null),
+        app = get(null, Application::class, null),
         savedStateHandle = get(null, SavedStateHandle::class, null),
         conversationDao = get(null, ConversationDao::class, null)
     )

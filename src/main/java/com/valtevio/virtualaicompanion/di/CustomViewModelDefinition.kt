@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.parameter.InstanceParams
 import com.bytedance.sdk.commonsdk.biz.proguard.scope.Scope
+import com.bytedance.sdk.commonsdk.biz.proguard.scope.get
 import com.valtevio.virtualaicompanion.module.custom.CustomViewModel
 
 /**

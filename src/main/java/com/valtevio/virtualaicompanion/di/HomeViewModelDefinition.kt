@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.parameter.InstanceParams
 import com.bytedance.sdk.commonsdk.biz.proguard.scope.Scope
+import com.bytedance.sdk.commonsdk.biz.proguard.scope.get
 import com.valtevio.virtualaicompanion.module.home.HomeViewModel
 
 /**
@@ -15,7 +16,7 @@ import com.valtevio.virtualaicompanion.module.home.HomeViewModel
  */
 val homeViewModelDefinition: Scope.(InstanceParams) -> ViewModel = {
     HomeViewModel(
-        application = get(null, Application::class, null),
+        app = get(null, Application::class, null),
         savedStateHandle = get(null, SavedStateHandle::class, null)
     )
 }

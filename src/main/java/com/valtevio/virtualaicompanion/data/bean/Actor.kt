@@ -2,7 +2,7 @@ package com.valtevio.virtualaicompanion.data.bean
 
 import android.content.Context
 import android.os.Parcelable
-import com.welsalia.common.AhzyCommon
+import com.welsalia.common.CommonLib
 import com.welsalia.common.util.RemoteConfigHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.koin.KoinPlatform
 import kotlinx.parcelize.IgnoredOnParcel
@@ -48,7 +48,7 @@ data class Actor(
             // contains "oppo" takes the reduced branch.
             val context: Context = koin.get()
             // oppo 渠道在该开关打开时只展示部分角色
-            if (AhzyCommon.getChannel(context).contains("oppo") && RemoteConfigHelper.isAuditMode()) {
+            if (CommonLib.getChannel(context).contains("oppo") && RemoteConfigHelper.isAuditMode()) {
                 // The reduced set is f1–f4, f7, f8 and f10. It leaves out f5, f6 and f9 and keeps
                 // the same order as the full list.
                 listOf(

@@ -11,7 +11,7 @@ import com.valtevio.virtualaicompanion.module.base.MYBaseFragment
 /**
  * Also acts as the list's item handler; taps arrive in f with the tapped message.
  */
-class ChatListFragment : MYBaseFragment(), com.bytedance.sdk.commonsdk.biz.proguard.q2.f<IChatListMsg> {
+class ChatListFragment : MYBaseFragment(), com.bytedance.sdk.commonsdk.biz.proguard.listener.OnItemClickListener<IChatListMsg> {
 
     // View model resolved lazily against this fragment's ViewModelStore
     val viewModel: ChatListViewModel by lazy(LazyThreadSafetyMode.NONE) {
@@ -44,7 +44,7 @@ class ChatListFragment : MYBaseFragment(), com.bytedance.sdk.commonsdk.biz.progu
 
     override fun h() = false
 
-    override fun f(itemView: View, view: View, item: IChatListMsg) {
+    override fun onItemClick(itemView: View, view: View, item: IChatListMsg) {
         ChatActivity.start(
             this, item.actorId()
         )

@@ -5,12 +5,12 @@ import android.view.View
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.whenCreated
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.common.ChannelHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.c8.d
+import com.welsalia.common.CommonLib
+import com.bytedance.sdk.commonsdk.biz.proguard.c8.DialogHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.hf.a_2
 import com.bytedance.sdk.commonsdk.biz.proguard.hf.b
 import com.bytedance.sdk.commonsdk.biz.proguard.hf.c
-import com.bytedance.sdk.commonsdk.biz.proguard.j4.e
+import com.bytedance.sdk.commonsdk.biz.proguard.j4.VipChecker
 import com.valtevio.virtualaicompanion.databinding.FragmentHomeBinding
 import com.valtevio.virtualaicompanion.module.base.MYBaseFragment
 import kotlinx.coroutines.delay
@@ -32,14 +32,14 @@ class HomeFragment : MYBaseFragment() {
         (mViewBinding as FragmentHomeBinding).onItemClick = a_2(this)
         (mViewBinding as FragmentHomeBinding).report.setOnClickListener(b(this, 0))
         (mViewBinding as FragmentHomeBinding).report.visibility =
-            if (ChannelHelper.getChannel(requireContext()).contains("huawei")) {
+            if (CommonLib.getChannel(requireContext()).contains("huawei")) {
                 View.VISIBLE
             } else {
                 View.GONE
             }
         // The dialog steps below run only when this check returns false.
-        if (!e.a()) {
-            d.f(requireActivity()) {
+        if (!VipChecker.isVip()) {
+            DialogHelper.show(requireActivity()) {
             }
             // This coroutine uses the fragment's lifecycleScope, so the one-second delay is
             // cancelled if the fragment is destroyed first.

@@ -20,9 +20,9 @@ import com.welsalia.common.CommonLib
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.RemoteConfigHelper
 import com.welsalia.idcardcheck.IdCardCheckDialogBinder
-import com.bytedance.sdk.commonsdk.biz.proguard.c8.d
+import com.bytedance.sdk.commonsdk.biz.proguard.c8.DialogHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.j4.c
-import com.bytedance.sdk.commonsdk.biz.proguard.j4.e
+import com.bytedance.sdk.commonsdk.biz.proguard.j4.VipChecker
 import com.bytedance.sdk.commonsdk.biz.proguard.lh.g
 import com.valtevio.virtualaicompanion.databinding.ActivityMainBinding
 import com.valtevio.virtualaicompanion.module.mine.TeenagerActivity
@@ -57,7 +57,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     /**
      * Built on first use, which happens in onCreate after super.onCreate has run.
      */
-    private val tabHelper by lazy { MainTabHelper(this, binding.tabhost, supportFragmentManager) }
+    val tabHelper = lazy { MainTabHelper(this, binding.tabhost, supportFragmentManager) }
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -68,9 +68,9 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         binding.root.fitsSystemWindows = true
 
         // 初始化底部导航栏
-        val helper = tabHelper
-        val tabHost = helper.a
-        tabHost.setup(tabHost.context, helper.b, helper.i)
+        val helper = tabHelper.value
+        val tabHost = helper.tabHost
+        tabHost.setup(tabHost.context, helper.fragmentManager, helper.i)
         // h sets the tab count; titles and icons are read at the same index, so m, l and k need at
         // least as many entries as h.
         for (index in helper.h.indices) {
@@ -126,7 +126,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         tabHost.mInitialized = true
 
         val array = SparseLongArray()
-        tabHelper.g = com.bytedance.sdk.commonsdk.biz.proguard.if_.a_2(this, array)
+        tabHelper.value.g = com.bytedance.sdk.commonsdk.biz.proguard.if_.TabChangeListener(this, array)
         showNoticeDialog()
 
         /** 未成年模式 */
@@ -206,8 +206,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     override fun provideViewModel(): BaseViewModel = viewModel
 
     fun showNoticeDialog() {
-        if (e.a()) return
-        d.f(c.a(this), com.bytedance.sdk.commonsdk.biz.proguard.if_.b.n)
+        if (VipChecker.isVip()) return
+        DialogHelper.show(c.a(this), com.bytedance.sdk.commonsdk.biz.proguard.if_.UnitLambda.instance)
     }
 
 }

@@ -5,6 +5,7 @@ import android.view.View
 import com.welsalia.base.arch.BaseViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.splash.Gender2GuideClickListener
 import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarHelper
+import com.valtevio.virtualaicompanion.R
 import com.valtevio.virtualaicompanion.databinding.ActivityGenderSettingBinding
 import com.valtevio.virtualaicompanion.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -22,13 +23,15 @@ class GenderSettingActivity : MYBaseFragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        StatusBarHelper.setStatusBar(this, n)
-        (b() as ActivityGenderSettingBinding).vm = viewModel
-        (b() as ActivityGenderSettingBinding).lifecycleOwner = viewLifecycleOwner
-        (b() as ActivityGenderSettingBinding).enter.setOnClickListener(
+        StatusBarHelper.setStatusBar(this, topBar)
+        (binding as ActivityGenderSettingBinding).vm = viewModel
+        (binding as ActivityGenderSettingBinding).lifecycleOwner = viewLifecycleOwner
+        (binding as ActivityGenderSettingBinding).enter.setOnClickListener(
             Gender2GuideClickListener(this)
         )
     }
 
-    override fun m(): BaseViewModel = viewModel
+    override fun provideViewModel(): BaseViewModel = viewModel
+
+    override fun layoutId(): Int = R.layout.activity_gender_setting
 }

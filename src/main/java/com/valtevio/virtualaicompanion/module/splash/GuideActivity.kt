@@ -21,7 +21,7 @@ class GuideActivity : BaseFragment<ActivityGuideBinding>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        StatusBarHelper.setStatusBar(this, n)
+        StatusBarHelper.setStatusBar(this, topBar)
         ImmersiveHelper.enable(requireActivity())
         // Cleared after immersive mode is enabled so the pages draw under the system bars instead
         // of being padded below them.
@@ -34,21 +34,21 @@ class GuideActivity : BaseFragment<ActivityGuideBinding>() {
         savedInstanceState: Bundle?
     ): View {
         return ActivityGuideBinding.inflate(inflater, container, false).run {
-            o = this
+            binding = this
             root
         }
     }
 
-    override fun h(): Boolean = false
+    override fun shouldShowTitleBar(): Boolean = false
 
-    override fun i(rootView: View, savedInstanceState: Bundle?) {
+    override fun initView(rootView: View, savedInstanceState: Bundle?) {
 
-        (b() as ActivityGuideBinding).next.setOnClickListener(
+        (binding as ActivityGuideBinding).next.setOnClickListener(
             GuideNextClickListener(
                 this
             )
         )
-        (b() as ActivityGuideBinding).pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        (binding as ActivityGuideBinding).pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
 
             override fun onPageScrolled(
                 position: Int,
@@ -59,11 +59,11 @@ class GuideActivity : BaseFragment<ActivityGuideBinding>() {
                 // The dot slides across pointerLayout. With a 100 px layout, a 20 px dot and three
                 // pages the step is 40, so position 1 at offset 0.5 gives leftMargin 60. Fewer
                 // than two pages divides by zero.
-                val width = (b() as ActivityGuideBinding).pointerDot.width
+                val width = (binding as ActivityGuideBinding).pointerDot.width
                 // 间隔宽度
                 val widthInterval =
-                    ((b() as ActivityGuideBinding).pointerLayout.width - width) / (guidePages.size - 1)
-                (b() as ActivityGuideBinding).pointerDot.updateLayoutParams<FrameLayout.LayoutParams> {
+                    ((binding as ActivityGuideBinding).pointerLayout.width - width) / (guidePages.size - 1)
+                (binding as ActivityGuideBinding).pointerDot.updateLayoutParams<FrameLayout.LayoutParams> {
                     leftMargin = ((position + positionOffset) * widthInterval).toInt()
                 }
             }
@@ -72,11 +72,11 @@ class GuideActivity : BaseFragment<ActivityGuideBinding>() {
             // one.
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                (b() as ActivityGuideBinding).next.text =
+                (binding as ActivityGuideBinding).next.text =
                     if (position == guidePages.lastIndex) "立即体验" else "下一步"
             }
         })
-        (b() as ActivityGuideBinding).pager.adapter =
+        (binding as ActivityGuideBinding).pager.adapter =
             object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 override fun getItemCount(): Int = guidePages.size

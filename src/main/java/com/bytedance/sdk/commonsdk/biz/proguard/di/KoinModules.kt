@@ -15,6 +15,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.qj.DefinitionExtensions
 import com.bytedance.sdk.commonsdk.biz.proguard.yj.BeanDefinition
 import com.bytedance.sdk.commonsdk.biz.proguard.dao.ConversationDao
 import com.valtevio.virtualaicompanion.data.db.AppDatabase
+import com.valtevio.virtualaicompanion.di.*
 import com.valtevio.virtualaicompanion.module.chat.ChatListViewModel
 import com.valtevio.virtualaicompanion.module.chat.ChatViewModel
 import com.valtevio.virtualaicompanion.module.custom.CustomViewModel
@@ -35,11 +36,11 @@ import org.koin.core.definition.Kind
 object KoinModules {
     val viewModelModule: ModuleBuilder = ModuleFactory.create {
         // Kind.Factory: each request builds a new MainViewModel. The view models below follow the
-        // same pattern and take no dependencies.
+        // same pattern.
         BeanDefinition(
             rootKey,
             MainViewModel::class,
-            { _, _ -> MainViewModel() },
+            mainViewModelDefinition,
             Kind.Factory,
             emptyList(),
             makeOptions(false),
@@ -52,7 +53,7 @@ object KoinModules {
         BeanDefinition(
             rootKey,
             MineViewModel::class,
-            { _, _ -> MineViewModel() },
+            mineViewModelDefinition,
             Kind.Factory,
             emptyList(),
             makeOptions(false),
@@ -63,7 +64,7 @@ object KoinModules {
         BeanDefinition(
             rootKey,
             GenderSettingViewModel::class,
-            { _, _ -> GenderSettingViewModel() },
+            genderSettingViewModelDefinition,
             Kind.Factory,
             emptyList(),
             makeOptions(false),
@@ -74,7 +75,7 @@ object KoinModules {
         BeanDefinition(
             rootKey,
             HomeViewModel::class,
-            { _, _ -> HomeViewModel() },
+            homeViewModelDefinition,
             Kind.Factory,
             emptyList(),
             makeOptions(false),
@@ -85,7 +86,7 @@ object KoinModules {
         BeanDefinition(
             rootKey,
             ChatViewModel::class,
-            { _, _ -> ChatViewModel() },
+            chatViewModelDefinition,
             Kind.Factory,
             emptyList(),
             makeOptions(false),
@@ -96,7 +97,7 @@ object KoinModules {
         BeanDefinition(
             rootKey,
             VipViewModel::class,
-            { _, _ -> VipViewModel() },
+            vipViewModelDefinition,
             Kind.Factory,
             emptyList(),
             makeOptions(false),
@@ -107,7 +108,7 @@ object KoinModules {
         BeanDefinition(
             rootKey,
             ChatListViewModel::class,
-            { _, _ -> ChatListViewModel() },
+            chatListViewModelDefinition,
             Kind.Factory,
             emptyList(),
             makeOptions(false),
@@ -118,7 +119,7 @@ object KoinModules {
         BeanDefinition(
             rootKey,
             CustomViewModel::class,
-            { _, _ -> CustomViewModel() },
+            customViewModelDefinition,
             Kind.Factory,
             emptyList(),
             makeOptions(false),
@@ -129,7 +130,7 @@ object KoinModules {
         BeanDefinition(
             rootKey,
             TeenagerViewModel::class,
-            { _, _ -> TeenagerViewModel() },
+            teenagerViewModelDefinition,
             Kind.Factory,
             emptyList(),
             makeOptions(false),
@@ -140,7 +141,7 @@ object KoinModules {
         BeanDefinition(
             rootKey,
             ActorListViewModel::class,
-            { _, _ -> ActorListViewModel() },
+            actorListViewModelDefinition,
             Kind.Factory,
             emptyList(),
             makeOptions(false),
@@ -156,7 +157,7 @@ object KoinModules {
                 rootKey,
                 UserRepository::class,
                 { _, _ -> UserRepository() },
-                Kind.Single,
+                Kind.Singleton,
                 emptyList(),
                 makeOptions(false),
             ),
@@ -167,7 +168,7 @@ object KoinModules {
                 rootKey,
                 ChatRepository::class,
                 { _, _ -> ChatRepository() },
-                Kind.Single,
+                Kind.Singleton,
                 emptyList(),
                 makeOptions(false),
             ),
@@ -188,7 +189,7 @@ object KoinModules {
                     // app's database directory.
                     builder.build()
                 },
-                Kind.Single,
+                Kind.Singleton,
                 emptyList(),
                 makeOptions(false),
             ),
@@ -203,7 +204,7 @@ object KoinModules {
                 { scope, _ ->
                     scope.get<AppDatabase>().conversationDao()
                 },
-                Kind.Single,
+                Kind.Singleton,
                 emptyList(),
                 makeOptions(false),
             ),
@@ -215,7 +216,7 @@ object KoinModules {
                 rootKey,
                 ApiService::class,
                 { _, _ -> NetworkConfig().createApiService() },
-                Kind.Single,
+                Kind.Singleton,
                 emptyList(),
                 makeOptions(false),
             ),
@@ -240,7 +241,7 @@ object KoinModules {
                         builder.build()
                     }
                 },
-                Kind.Single,
+                Kind.Singleton,
                 emptyList(),
                 makeOptions(false),
             ),

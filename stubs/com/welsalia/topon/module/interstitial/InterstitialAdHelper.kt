@@ -1,0 +1,19 @@
+// Stand-in for the TopOn (AnyThink) interstitial ad SDK: a plain dialog marked as an ad; closing it ends the ad.
+package com.welsalia.topon.module.interstitial
+
+import android.app.AlertDialog
+import android.app.Dialog
+import androidx.fragment.app.FragmentActivity
+
+object InterstitialAdHelper {
+    /** The ad on screen, if any. */
+    var showing: Dialog? = null
+
+    fun show(activity: FragmentActivity, onClose: () -> Unit) {
+        showing = AlertDialog.Builder(activity)
+            .setMessage("广告")
+            .setPositiveButton("关闭", null)
+            .setOnDismissListener { showing = null; onClose() }
+            .show()
+    }
+}
