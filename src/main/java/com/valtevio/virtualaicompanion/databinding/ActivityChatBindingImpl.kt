@@ -17,7 +17,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.modulecommon.util.canUseAdvanced
 import com.bytedance.sdk.commonsdk.biz.proguard.binding.ViewBindingAdapter
-import com.bytedance.sdk.pai.paisdk_core.R
+import com.valtevio.virtualaicompanion.R
 import com.valtevio.virtualaicompanion.data.bean.Actor
 import com.valtevio.virtualaicompanion.module.chat.ChatViewModel
 import com.qmuiteam.qmui.widget.QMUITopBar
@@ -252,14 +252,14 @@ class ActivityChatBindingImpl : ActivityChatBinding {
         init {
             val sparseIntArray = SparseIntArray()
             sViewsWithIds = sparseIntArray
-            sparseIntArray.put(R.id.topBar, 4)
-            sparseIntArray.put(R.id.phoneLayout, 5)
-            sparseIntArray.put(R.id.video, 6)
+            sparseIntArray.put(R.id.bar_layout, 4)
+            sparseIntArray.put(R.id.app_toolbar, 5)
+            sparseIntArray.put(R.id.chat_heart, 6)
 
             sparseIntArray.put(R.id.recyclerView, 7)
-            sparseIntArray.put(R.id.inputLayout, 8)
-            sparseIntArray.put(R.id.send, 9)
-            sparseIntArray.put(R.id.record, 10)
+            sparseIntArray.put(R.id.bottom_layout, 8)
+            sparseIntArray.put(R.id.chat_clear, 9)
+            sparseIntArray.put(R.id.chat_send, 10)
         }
     }
 }

@@ -21,9 +21,9 @@ public class ActivityGenderSettingBindingImpl extends ActivityGenderSettingBindi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        // firstTv is the only view looked up by id. Its index 3 must match the cast of bindings[3]
+        // enter is the only view looked up by id. Its index 3 must match the cast of bindings[3]
         // in the private constructor.
-        sViewsWithIds.put(com.valtevio.virtualaicompanion.R.id.firstTv, 3);
+        sViewsWithIds.put(com.valtevio.virtualaicompanion.R.id.enter, 3);
     }
     // views
     @NonNull
@@ -86,7 +86,7 @@ public class ActivityGenderSettingBindingImpl extends ActivityGenderSettingBindi
     };
 
     public ActivityGenderSettingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The 4 slots are the root, the two radio buttons at 1 and 2, and firstTv at 3.
+        // The 4 slots are the root, the two radio buttons at 1 and 2, and enter at 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityGenderSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

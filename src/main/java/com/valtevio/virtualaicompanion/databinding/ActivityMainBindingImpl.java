@@ -14,9 +14,8 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.valtevio.virtualaicompanion.R.id.tab_content, 1);
-        // guideline's id comes from the material library's R, not the app's. Index 2 feeds the
-        // ReactiveGuide cast.
-        sViewsWithIds.put(com.google.android.material.R.id.guideline, 2);
+        // Index 2 feeds the ReactiveGuide cast.
+        sViewsWithIds.put(com.valtevio.virtualaicompanion.R.id.guideline, 2);
         sViewsWithIds.put(com.valtevio.virtualaicompanion.R.id.tab_card, 3);
         sViewsWithIds.put(com.valtevio.virtualaicompanion.R.id.tabhost, 4);
         // tabcontent uses the platform id android.R.id.tabcontent and sits at index 5.

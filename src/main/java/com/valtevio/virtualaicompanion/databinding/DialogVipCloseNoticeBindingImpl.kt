@@ -188,7 +188,7 @@ class DialogVipCloseNoticeBindingImpl : DialogVipCloseNoticeBinding {
         init {
             sViewsWithIds = SparseIntArray()
             sViewsWithIds.put(R.id.close, 7)
-            sViewsWithIds.put(R.id.vipPrice, 8)
+            sViewsWithIds.put(R.id.payNow, 8)
 
         }
     }

@@ -28,7 +28,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         sViewsWithIds = new SparseIntArray();
         // Slot 3 is found by view id, and the constructor casts it to a TextView. Slots 0 to 2 are
         // the views marked in the layout.
-        sViewsWithIds.put(2131232291, 3);
+        sViewsWithIds.put(com.valtevio.virtualaicompanion.R.id.report, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -206,7 +206,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
         if ((dirtyFlags & 0x11L) != 0) {
             // The first drawable id is used when the gender is MALE, the second for anything else,
             // null included.
-            mboundView1AndroidDrawableTeena = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), genderGlobalLiveDataINSTANCEGenderDataValueEqualsGenderMALE ? 2131165704 : 2131165705);
+            mboundView1AndroidDrawableTeena = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView1.getContext(), genderGlobalLiveDataINSTANCEGenderDataValueEqualsGenderMALE ? com.valtevio.virtualaicompanion.R.drawable.home_gender_female : com.valtevio.virtualaicompanion.R.drawable.home_gender_male);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.mboundView1, mboundView1AndroidDrawableTeena);
@@ -216,7 +216,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements OnCl
             ViewAdapters.setOnClick(this.mboundView1, mCallback1);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            RecyclerViewAdapters.setItems(this.recyclerView, 2131427571, GenderGlobalLiveDataINSTANCEGenderDataActorSphListOfArrayList, null, onItemClick);
+            RecyclerViewAdapters.setItems(this.recyclerView, com.valtevio.virtualaicompanion.R.layout.item_home, GenderGlobalLiveDataINSTANCEGenderDataActorSphListOfArrayList, null, onItemClick);
         }
     }
 

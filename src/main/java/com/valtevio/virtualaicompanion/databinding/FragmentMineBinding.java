@@ -110,7 +110,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every inflate and bind method here uses the same layout id, and they must stay equal or the
     // returned type will not match.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131427556, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, com.valtevio.virtualaicompanion.R.layout.fragment_mine, root, attachToRoot, component);
   }
 
   @NonNull
@@ -124,7 +124,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With no parent, the root's layout parameters from the layout file are not applied until the
     // view is added somewhere.
-    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, 2131427556, null, false, component);
+    return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, com.valtevio.virtualaicompanion.R.layout.fragment_mine, null, false, component);
   }
 
   /**
@@ -136,6 +136,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentMineBinding)bind(component, view, 2131427556);
+    return (FragmentMineBinding)bind(component, view, com.valtevio.virtualaicompanion.R.layout.fragment_mine);
   }
 }

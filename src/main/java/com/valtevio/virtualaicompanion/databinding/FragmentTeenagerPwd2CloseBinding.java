@@ -47,7 +47,7 @@ public abstract class FragmentTeenagerPwd2CloseBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same layout id is used by every factory method here, and a mismatch breaks the cast in
     // the caller.
-    return ViewDataBinding.<FragmentTeenagerPwd2CloseBinding>inflateInternal(inflater, 2131427558, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTeenagerPwd2CloseBinding>inflateInternal(inflater, com.valtevio.virtualaicompanion.R.layout.fragment_teenager_pwd_2_close, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class FragmentTeenagerPwd2CloseBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Without a parent, the root's layout parameters are not applied until the view is added to a
     // container.
-    return ViewDataBinding.<FragmentTeenagerPwd2CloseBinding>inflateInternal(inflater, 2131427558, null, false, component);
+    return ViewDataBinding.<FragmentTeenagerPwd2CloseBinding>inflateInternal(inflater, com.valtevio.virtualaicompanion.R.layout.fragment_teenager_pwd_2_close, null, false, component);
   }
 
   public static FragmentTeenagerPwd2CloseBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class FragmentTeenagerPwd2CloseBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTeenagerPwd2CloseBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentTeenagerPwd2CloseBinding)bind(component, view, 2131427558);
+    return (FragmentTeenagerPwd2CloseBinding)bind(component, view, com.valtevio.virtualaicompanion.R.layout.fragment_teenager_pwd_2_close);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.bytedance.sdk.pai.paisdk_core.R;
+import com.valtevio.virtualaicompanion.R;
 
 /**
  * This layout has no variables and no observed fields. The class only locates the views and keeps
@@ -20,9 +20,8 @@ public class FragmentTeenagerPwd2CloseBindingImpl extends FragmentTeenagerPwd2Cl
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131232251, 1);
-        // Slot 2 is looked up through R.id.confirm and slot 1 by a raw id. The constructor expects
-        // a CheckedTextView at 2 and the password field at 1.
+        sViewsWithIds.put(R.id.pwdEditText, 1);
+        // The constructor expects a CheckedTextView at 2 and the password field at 1.
         sViewsWithIds.put(R.id.confirm, 2);
     }
     @NonNull

@@ -52,7 +52,7 @@ public abstract class FragmentTeenagerPwd2OpenBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All factory methods share this layout id, and changing one without the others makes the
     // returned type wrong.
-    return ViewDataBinding.<FragmentTeenagerPwd2OpenBinding>inflateInternal(inflater, 2131427559, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTeenagerPwd2OpenBinding>inflateInternal(inflater, com.valtevio.virtualaicompanion.R.layout.fragment_teenager_pwd_2_open, root, attachToRoot, component);
   }
 
   @NonNull
@@ -66,7 +66,7 @@ public abstract class FragmentTeenagerPwd2OpenBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflated without a parent, the root's layout parameters are not applied until the view is
     // attached.
-    return ViewDataBinding.<FragmentTeenagerPwd2OpenBinding>inflateInternal(inflater, 2131427559, null, false, component);
+    return ViewDataBinding.<FragmentTeenagerPwd2OpenBinding>inflateInternal(inflater, com.valtevio.virtualaicompanion.R.layout.fragment_teenager_pwd_2_open, null, false, component);
   }
 
   public static FragmentTeenagerPwd2OpenBinding bind(@NonNull View view) {
@@ -76,6 +76,6 @@ public abstract class FragmentTeenagerPwd2OpenBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentTeenagerPwd2OpenBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (FragmentTeenagerPwd2OpenBinding)bind(component, view, 2131427559);
+    return (FragmentTeenagerPwd2OpenBinding)bind(component, view, com.valtevio.virtualaicompanion.R.layout.fragment_teenager_pwd_2_open);
   }
 }

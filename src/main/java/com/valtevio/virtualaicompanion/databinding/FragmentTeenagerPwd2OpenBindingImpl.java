@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.valtevio.virtualaicompanion.R;
 
 /**
  * This layout has no variables or observed fields. The class only maps views and tracks a single
@@ -21,10 +21,10 @@ public class FragmentTeenagerPwd2OpenBindingImpl extends FragmentTeenagerPwd2Ope
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title, 1);
-        sViewsWithIds.put(2131232251, 2);
+        sViewsWithIds.put(R.id.pwdEditText, 2);
         // Slot 1 is the title (via R.id.title), slot 2 the password field and slot 3 the next
         // button. The constructor casts in exactly this order.
-        sViewsWithIds.put(2131232174, 3);
+        sViewsWithIds.put(R.id.next, 3);
     }
     @NonNull
     private final android.widget.LinearLayout rootLayout;

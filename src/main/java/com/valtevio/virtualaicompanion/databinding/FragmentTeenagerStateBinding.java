@@ -56,7 +56,7 @@ public abstract class FragmentTeenagerStateBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Every factory method uses this one layout id, and they must stay equal for the returned type
     // to match.
-    return ViewDataBinding.<FragmentTeenagerStateBinding>inflateInternal(inflater, 2131427560, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentTeenagerStateBinding>inflateInternal(inflater, com.valtevio.virtualaicompanion.R.layout.fragment_teenager_state, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class FragmentTeenagerStateBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the root's layout parameters are not applied
     // until it is added to a container.
-    return ViewDataBinding.<FragmentTeenagerStateBinding>inflateInternal(inflater, 2131427560, null, false, component);
+    return ViewDataBinding.<FragmentTeenagerStateBinding>inflateInternal(inflater, com.valtevio.virtualaicompanion.R.layout.fragment_teenager_state, null, false, component);
   }
 
   /**
@@ -82,6 +82,6 @@ public abstract class FragmentTeenagerStateBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentTeenagerStateBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentTeenagerStateBinding)bind(component, view, 2131427560);
+    return (FragmentTeenagerStateBinding)bind(component, view, com.valtevio.virtualaicompanion.R.layout.fragment_teenager_state);
   }
 }

@@ -16,7 +16,7 @@ import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import com.bytedance.sdk.commonsdk.biz.proguard.df.a_2
-import com.bytedance.sdk.pai.paisdk_core.R
+import com.valtevio.virtualaicompanion.R
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
 import com.valtevio.virtualaicompanion.module.mine.VipFragment
 import com.valtevio.virtualaicompanion.module.mine.VipViewModel
@@ -165,8 +165,8 @@ import com.qmuiteam.qmui.widget.QMUITopBar
 
 
                 if ((dirtyFlags and 0x15L) != 0L) {
-                        // read vm.oPayChannel
-                        val VmOPayChannelLiveData = VmVipViewModel?.oPayChannel
+                        // read vm.payChannel
+                        val VmOPayChannelLiveData = VmVipViewModel?.payChannel
                         // Registering again on each pass moves the observer to the current vm's
                         // LiveData and drops the old one. A null vm leaves slot 0 unobserved.
                         updateLiveDataRegistration(0, VmOPayChannelLiveData)
@@ -245,10 +245,10 @@ import com.qmuiteam.qmui.widget.QMUITopBar
             init {
                 sViewsWithIds = SparseIntArray()
                 sViewsWithIds.put(R.id.recyclerView, 5)
-                sViewsWithIds.put(2131231119, 6)
-                sViewsWithIds.put(2131230811, 7)
-                sViewsWithIds.put(2131232285, 8)
-                sViewsWithIds.put(2131231104, 9)
+                sViewsWithIds.put(R.id.banner, 6)
+                sViewsWithIds.put(R.id.agreePolicy, 7)
+                sViewsWithIds.put(R.id.recheck, 8)
+                sViewsWithIds.put(R.id.app_toolbar, 9)
             }
         }
 // Listeners

@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import com.bytedance.sdk.commonsdk.biz.proguard.lh.b
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.valtevio.virtualaicompanion.data.bean.Actor
 
     /**
@@ -132,12 +132,10 @@ import com.valtevio.virtualaicompanion.data.bean.Actor
 
                 // the first card is taller than the others
                 val innerSize = if (PositionInt0) 260 else 240
-                // Throws IllegalStateException with this message when the holder is null. The
-                // context is looked up again on every height change.
-                val koinApplication = com.bytedance.sdk.commonsdk.biz.proguard.xj.a_2.a
-                    ?: throw IllegalStateException("KoinApplication has not been started")
-                val context = koinApplication.a.c().c(null, Context::class, null) as Context
-                PositionJavaLangObjectNullInt0 = b.a(context, innerSize)
+                // Throws IllegalStateException when Koin has not been started. The context is
+                // looked up again on every height change.
+                val context = org.koin.core.context.GlobalContext.get().get<Context>()
+                PositionJavaLangObjectNullInt0 = QMUIDisplayHelper.dp2px(context, innerSize)
         }
         if ((dirtyFlags and 0x5L) != 0L) {
 

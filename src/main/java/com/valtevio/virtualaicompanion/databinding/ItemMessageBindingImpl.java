@@ -67,9 +67,9 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
     if ((dirtyFlags & 0x3L) != 0) {
         if (item != null) {
           // read item.role
-          itemRole = item.role;
+          itemRole = item.getRole();
           // read item.content
-          textViewAndroidTextItemGetContent = item.content;
+          textViewAndroidTextItemGetContent = item.getContent();
         }
         // read item.role == 1
         itemRoleInt1 = (itemRole) == (1);

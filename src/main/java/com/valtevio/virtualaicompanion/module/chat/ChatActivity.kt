@@ -114,7 +114,7 @@ class ChatActivity : MYBaseActivity<ActivityChatBinding, ChatViewModel>(), View.
 
         val bgHistoryAdapter =
             object : CommonAdapter<String>(3, 0, 508, ListHelper.getSimpleItemCallback(), null, null) {
-                override fun getLayoutId(): Int = R.layout.chat_bg_adapter
+                override fun getLayoutId(): Int = R.layout.item_chat_bg_story
             }
         lifecycleScope.launch {
             // Each emission replaces the header list with a single item, so the header shows at
