@@ -50,13 +50,13 @@ AND T1.max_createTime = T2.createTime;
      * 1 is REPLACE, so a message whose id already exists overwrites the stored row.
      */
     @Insert(onConflict = 1)
-    abstract override suspend fun insert(item: Message)
+    abstract override suspend fun insert(item: Message): Long
 
     @Insert(onConflict = 1)
-    abstract override suspend fun insert(list: List<Message>)
+    abstract override suspend fun insert(list: List<@JvmWildcard Message>): List<Long>
 
     @Insert(onConflict = 1)
-    abstract override suspend fun insert(vararg items: Message)
+    abstract override suspend fun insert(vararg items: Message): Array<Long>
 
     @Update
     abstract override suspend fun update(item: Message)

@@ -10,9 +10,8 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
 import com.welsalia.aiapi.data.db.AiDatabase;
-import com.bytedance.sdk.commonsdk.biz.proguard.converter.OriginConverter;
+import com.bytedance.sdk.commonsdk.biz.proguard.converter.Converters;
 import com.bytedance.sdk.commonsdk.biz.proguard.entity.Message;
-import com.bytedance.sdk.commonsdk.biz.proguard.model.MessageOrigin;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,8 +23,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 @SuppressWarnings({"unchecked", "deprecation"})
-public final class MessageDaoImpl extends ChatMessageDao {
-  public final OriginConverter converter = new OriginConverter();
+public final class MessageDaoImpl extends MessageDao2 {
+  public final Converters converter = new Converters();
   public final RoomDatabase __db;
   public final MessageDeleteAdapter __deletionAdapterOfMessage;
   public final MessageInsertAdapter __insertionAdapterOfMessage;
@@ -62,7 +61,7 @@ public final class MessageDaoImpl extends ChatMessageDao {
   }
 
   @Override
-  public final Object deleteByBotId(String str, DeleteByBotIdContinuation continuation) {
+  public final Object deleteByBotId(String str, Continuation<? super Unit> continuation) {
     // Removes every message of that bot with one statement.
     return CoroutinesRoom.execute(this.__db, true, new DeleteByBotIdTask(this, str), continuation);
   }
@@ -136,8 +135,8 @@ public final class MessageDaoImpl extends ChatMessageDao {
               } else {
                 _tmp = _cursor.getString(_cursorIndexOfOrigin);
               }
-              OriginConverter _tmp_converter = MessageDaoImpl.this.converter;
-              MessageOrigin _tmpOrigin = _tmp_converter.toOrigin(_tmp);
+              Converters _tmp_converter = MessageDaoImpl.this.converter;
+              com.coze.openapi.client.connversations.message.model.Message _tmpOrigin = _tmp_converter.toOrigin(_tmp);
               _tmpMessage = new Message(_tmpId, _tmpContent, _tmpRole, _tmpCreateTime, _tmpConversationId, _tmpBotId, _tmpOrigin);
             }
             ChatMsg _item = new ChatMsg(_tmpCount, _tmpMessage);
@@ -152,7 +151,7 @@ public final class MessageDaoImpl extends ChatMessageDao {
   }
 
   @Override
-  public final Object getByBotId(String str, GetByBotIdContinuation continuation) {
+  public final Object getByBotId(String str, Continuation<? super List<Message>> continuation) {
     // A null botId binds NULL, which matches no row under "=", so the result is empty.
     // MessageByBotIdQuery releases the statement after its single run.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM Message WHERE botId = ?", 1);

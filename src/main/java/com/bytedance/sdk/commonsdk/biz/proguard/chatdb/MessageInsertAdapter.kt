@@ -4,7 +4,7 @@ import androidx.room.EntityInsertionAdapter
 import androidx.sqlite.db.SupportSQLiteStatement
 import com.welsalia.aiapi.data.db.AiDatabase
 import com.bytedance.sdk.commonsdk.biz.proguard.entity.Message
-import com.bytedance.sdk.commonsdk.biz.proguard.model.MessageOrigin
+import com.coze.openapi.client.connversations.message.model.Message as MessageOrigin
 import com.squareup.moshi.Moshi
 
 class MessageInsertAdapter(
@@ -45,7 +45,7 @@ class MessageInsertAdapter(
         // origin is stored as Moshi JSON text. A null origin is bound as SQL NULL, not as the text
         // null.
         val _tmp: String? = entity.origin?.let {
-            val moshi: Moshi = com.bytedance.sdk.commonsdk.biz.proguard.jk.a_2.a(Moshi::class.java, null, null)
+            val moshi: Moshi = org.koin.java.KoinJavaComponent.get(Moshi::class.java, null, null)
             moshi.adapter(MessageOrigin::class.java).toJson(it)
         }
         if (_tmp == null) {

@@ -2,7 +2,7 @@ package com.bytedance.sdk.commonsdk.biz.proguard.entity
 
 import androidx.room.Entity
 import androidx.room.PrimaryKey
-import com.bytedance.sdk.commonsdk.biz.proguard.model.MessageOrigin
+import com.coze.openapi.client.connversations.message.model.Message as MessageOrigin
 
 /**
  * Room entity keyed by id, so each distinct id is one row.
@@ -10,11 +10,11 @@ import com.bytedance.sdk.commonsdk.biz.proguard.model.MessageOrigin
 @Entity
 data class Message(
     @PrimaryKey
-    val id: String,
-    val content: String,
-    val role: Int,
-    val createTime: Long,
-    val conversationId: String,
-    val botId: String,
-    val origin: MessageOrigin
+    @JvmField val id: String,
+    @JvmField val content: String,
+    @JvmField val role: Int,
+    @JvmField val createTime: Long,
+    @JvmField val conversationId: String,
+    @JvmField val botId: String,
+    @JvmField val origin: MessageOrigin
 )
