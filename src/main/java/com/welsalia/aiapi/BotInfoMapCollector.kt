@@ -2,7 +2,6 @@ package com.welsalia.aiapi
 
 import android.app.Application
 import com.welsalia.aiapi.data.bean.BotInfo
-import com.bytedance.sdk.commonsdk.biz.proguard.c.e
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -12,13 +11,13 @@ class BotInfoMapCollector(
 ) : FlowCollector<String> {
     override suspend fun emit(value: String) {
         // 执行映射并发射
-        val gson: Moshi = (com.bytedance.sdk.commonsdk.biz.proguard.xj.a_2.a
-            ?: error("KoinApplication has not been started")).a.c().c(null, Moshi::class, null)
-        val key = e.c("botinfo-", value)
+        val gson: Moshi = org.koin.core.context.GlobalContext.get()
+            .get()
+        val key = "botinfo-$value"
 
         val application = viewModel.getApplication<Application>()
-        val cacheMoshi: Moshi = (com.bytedance.sdk.commonsdk.biz.proguard.xj.a_2.a
-            ?: error("KoinApplication has not been started")).a.c().c(null, Moshi::class, null)
+        val cacheMoshi: Moshi = org.koin.core.context.GlobalContext.get()
+            .get()
         val json1 = com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefs.getString(application, key, null)
         // bot info cached under the key
         val respDB = json1?.let {
@@ -31,7 +30,7 @@ class BotInfoMapCollector(
         } else {
             // A failing request propagates out of emit, so nothing is cached or emitted for this
             // value.
-            val res = viewModel.apiService.b(BotInfo.Req(value)).data
+            val res = viewModel.apiService.getBotOnlineInfo(BotInfo.Req(value)).data
             val json2 = gson.adapter(BotInfo.Resp::class.java).toJson(res)
             com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefs.putString(viewModel.getApplication<Application>(), key, json2)
             res

@@ -1,14 +1,14 @@
 package com.welsalia.aiapi
 
-import com.bytedance.sdk.commonsdk.biz.proguard.td.b
-import com.bytedance.sdk.commonsdk.biz.proguard.vd.a_2
+import com.coze.openapi.client.chat.model.ChatEvent
+import com.coze.openapi.client.connversations.message.model.Message
 import kotlinx.coroutines.flow.FlowCollector
 
 class SendMsgMapCollector<T>(
-    private val downstream: FlowCollector<a_2?>
+    private val downstream: FlowCollector<Message?>
 ) : FlowCollector<T> {
     override suspend fun emit(value: T) {
         // 执行映射并发射
-        downstream.emit((value as b).d)
+        downstream.emit((value as ChatEvent).message)
     }
 }

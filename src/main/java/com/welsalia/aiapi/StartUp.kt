@@ -3,7 +3,7 @@ package com.welsalia.aiapi
 import android.content.Context
 import androidx.startup.Initializer
 import com.bytedance.sdk.commonsdk.biz.proguard.c3.e
-import com.bytedance.sdk.commonsdk.biz.proguard.f2.a_2
+import com.bytedance.sdk.commonsdk.biz.proguard.f2.ChatRepository
 import com.bytedance.sdk.commonsdk.biz.proguard.f2.b
 import com.bytedance.sdk.pai.PAISdk
 import com.bytedance.sdk.pai.PAISdkConfig
@@ -17,12 +17,11 @@ class StartUp : Initializer<Unit> {
             .debug(false)
             .build()
         // Koin must already be started when this runs, or create throws.
-        val koin = com.bytedance.sdk.commonsdk.biz.proguard.xj.a_2.a
-            ?: error("KoinApplication has not been started")
+        val koin = org.koin.core.context.GlobalContext.get()
         PAISdk.init(
             context,
-            (koin.a.c().c(null, a_2::class, null) as a_2)
-                .c,
+            koin.get<ChatRepository>()
+                .siteId,
             config
         )
 

@@ -1,7 +1,7 @@
 package com.welsalia.aiapi.data.net
 
 /**
- * msg is also the RuntimeException message; StreamProducer fills code from response.a().
+ * msg is also the RuntimeException message; StreamProducer fills code from response.code().
  */
 class ApiFlowException(
     val code: Int,

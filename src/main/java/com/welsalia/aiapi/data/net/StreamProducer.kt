@@ -1,10 +1,10 @@
 package com.welsalia.aiapi.data.net
 
-import com.bytedance.sdk.commonsdk.biz.proguard.pk.b
-import com.bytedance.sdk.commonsdk.biz.proguard.pk.d
-import com.bytedance.sdk.commonsdk.biz.proguard.pk.w
-import com.bytedance.sdk.commonsdk.biz.proguard.td.c
-import com.coze.openapi.client.exception.CozeApiExcetion
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import com.coze.openapi.client.chat.model.ChatEventType
+import com.coze.openapi.client.exception.CozeApiException
 import com.fasterxml.jackson.core.JsonProcessingException
 import com.fasterxml.jackson.databind.ObjectMapper
 import kotlinx.coroutines.channels.ProducerScope
@@ -12,23 +12,36 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.channels.trySendBlocking
 import okhttp3.ResponseBody
 
-class StreamProducer(private val call: b<ResponseBody>) {
+class StreamProducer(private val call: Call<ResponseBody>) {
     /**
      * Hands the callback to call, then suspends until the channel is closed or the scope is
      * cancelled.
      */
-    suspend fun produce(producerScope: ProducerScope<com.bytedance.sdk.commonsdk.biz.proguard.td.b>) {
-        call.a(StreamCallback(producerScope))
+    suspend fun produce(producerScope: ProducerScope<com.coze.openapi.client.chat.model.ChatEvent>) {
+        call.enqueue(StreamCallback(producerScope))
         producerScope.awaitClose()
     }
 
-    class StreamCallback(private val producerScope: ProducerScope<com.bytedance.sdk.commonsdk.biz.proguard.td.b>) :
-        d<ResponseBody> {
-        override fun a(call: b<ResponseBody>, response: w<ResponseBody>) {
-            val body = response.b
+    class StreamCallback(private val producerScope: ProducerScope<com.coze.openapi.client.chat.model.ChatEvent>) :
+        Callback<ResponseBody> {
+        /**
+         * Retrofit drops what onResponse throws, so the channel is closed here: normally at the end
+         * of the stream, or with the error, which the collecting flow then throws.
+         */
+        override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
+            try {
+                read(response)
+                producerScope.close()
+            } catch (t: Throwable) {
+                producerScope.close(t)
+            }
+        }
+
+        private fun read(response: Response<ResponseBody>) {
+            val body = response.body()
             // Only this branch reads the stream; otherwise an ApiFlowException is thrown.
-            if (response.b() && body != null) {
-                val rawResponse = response.a
+            if (response.isSuccessful && body != null) {
+                val rawResponse = response.raw()
                 val reader = body.source()
                 // Reads until end of stream, where readUtf8Line returns null; lines that don't
                 // start with "event:" are skipped.
@@ -43,47 +56,47 @@ class StreamProducer(private val call: b<ResponseBody>) {
                         val `data` = dataLine.substring(5).trim()
                         val map = mapOf("event" to event, "data" to `data`)
 
-                        val objectMapper: ObjectMapper = com.bytedance.sdk.commonsdk.biz.proguard.zd.a_2.a
+                        val objectMapper: ObjectMapper = com.coze.openapi.service.utils.Utils.getMapper()
                         // Null when the header is absent; every event built from this response
                         // carries it.
-                        val logID: String? = rawResponse.headers().get("x-tt-logid")
+                        val logID: String? = rawResponse.headers["x-tt-logid"]
                         val event1: String?
                         event1 = map.get("event")
                         // Match a known event type by its value, else wrap the unknown value
-                        var matchedType: c? = null
-                        for (e in arrayOf(c.b, c.c, c.d, c.e, c.f, c.g, c.h, c.i, c.j, c.k)) {
-                            if (e.a == event1) {
+                        var matchedType: ChatEventType? = null
+                        for (e in arrayOf(ChatEventType.CONVERSATION_CHAT_CREATED, ChatEventType.CONVERSATION_CHAT_IN_PROGRESS, ChatEventType.CONVERSATION_MESSAGE_DELTA, ChatEventType.CONVERSATION_MESSAGE_COMPLETED, ChatEventType.CONVERSATION_CHAT_COMPLETED, ChatEventType.CONVERSATION_CHAT_FAILED, ChatEventType.CONVERSATION_CHAT_REQUIRES_ACTION, ChatEventType.CONVERSATION_AUDIO_DELTA, ChatEventType.ERROR, ChatEventType.DONE)) {
+                            if (e.value == event1) {
                                 matchedType = e
                                 break
                             }
                         }
                         // An unmatched name still produces an event, so unknown types are passed
                         // on.
-                        val eventType = matchedType ?: c(event1)
+                        val eventType = matchedType ?: ChatEventType.fromString(event1)
                         val `object`: String?
                         `object` = map.get("data")
 
-                        val builder = com.bytedance.sdk.commonsdk.biz.proguard.td.b.b_2()
+                        val builder = com.coze.openapi.client.chat.model.ChatEvent.builder()
                         when (eventType) {
-                            c.k -> {
-                                builder.b = eventType
+                            ChatEventType.DONE -> {
+                                builder.event(eventType)
                             }
 
-                            c.j -> {
+                            ChatEventType.ERROR -> {
                                 // Ends the read loop; no further events from this response are
                                 // sent.
-                                throw CozeApiExcetion(0, `object`, logID)
+                                throw CozeApiException(0, `object`, logID)
                             }
 
-                            // These types carry a vd.a_2 payload in d; the next group carries a
-                            // td.a_2 payload in c.
-                            c.d, c.e, c.i -> {
-                                builder.b = eventType
+                            // These types carry a Message payload; the next group carries a
+                            // Chat payload.
+                            ChatEventType.CONVERSATION_MESSAGE_DELTA, ChatEventType.CONVERSATION_MESSAGE_COMPLETED, ChatEventType.CONVERSATION_AUDIO_DELTA -> {
+                                builder.event(eventType)
                                 try {
-                                    builder.d = objectMapper.readValue(
+                                    builder.message(objectMapper.readValue(
                                         `object`,
-                                        com.bytedance.sdk.commonsdk.biz.proguard.vd.a_2::class.java
-                                    )
+                                        com.coze.openapi.client.connversations.message.model.Message::class.java
+                                    ))
                                 } catch (e: JsonProcessingException) {
                                     // Malformed JSON in one event aborts the whole stream.
                                     throw RuntimeException(
@@ -93,13 +106,13 @@ class StreamProducer(private val call: b<ResponseBody>) {
                                 }
                             }
 
-                            c.b, c.c, c.f, c.g, c.h -> {
-                                builder.b = eventType
+                            ChatEventType.CONVERSATION_CHAT_CREATED, ChatEventType.CONVERSATION_CHAT_IN_PROGRESS, ChatEventType.CONVERSATION_CHAT_COMPLETED, ChatEventType.CONVERSATION_CHAT_FAILED, ChatEventType.CONVERSATION_CHAT_REQUIRES_ACTION -> {
+                                builder.event(eventType)
                                 try {
-                                    builder.c = objectMapper.readValue(
+                                    builder.chat(objectMapper.readValue(
                                         `object`,
-                                        com.bytedance.sdk.commonsdk.biz.proguard.td.a_2::class.java
-                                    )
+                                        com.coze.openapi.client.chat.model.Chat::class.java
+                                    ))
                                 } catch (e: JsonProcessingException) {
                                     throw RuntimeException(
                                         "Failed to parse object from JSON string",
@@ -109,12 +122,12 @@ class StreamProducer(private val call: b<ResponseBody>) {
                             }
 
                             else -> {
-                                builder.b = eventType
+                                builder.event(eventType)
                             }
                         }
-                        builder.a = logID
+                        builder.logID(logID)
 
-                        val event2 = builder.a()
+                        val event2 = builder.build()
                         // Blocks the reading thread while the channel is full, so reading waits
                         // for the collector.
                         producerScope.trySendBlocking(event2)
@@ -122,14 +135,14 @@ class StreamProducer(private val call: b<ResponseBody>) {
                     bufferedLine = reader.readUtf8Line()
                 }
             } else {
-                com.bytedance.sdk.commonsdk.biz.proguard.rk.a_2.a.d("HTTP error: " + response.a() + " " + response.c())
+                android.util.Log.w("StreamProducer", "HTTP error: " + response.code() + " " + response.message())
 
                 // Throws NullPointerException instead when the x-tt-logid header is missing.
-                throw ApiFlowException(response.a(), "http exception", response.a.headers()["x-tt-logid"]!!)
+                throw ApiFlowException(response.code(), "http exception", response.raw().headers["x-tt-logid"]!!)
             }
         }
 
-        override fun b(call: b<ResponseBody>, t: Throwable) {
+        override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
             // Closing with t makes the collecting flow fail with that error.
             producerScope.close(t)
         }

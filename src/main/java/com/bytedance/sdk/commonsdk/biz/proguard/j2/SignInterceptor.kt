@@ -21,12 +21,10 @@ class SignInterceptor(private val config: AiNetworkModule) : Interceptor {
         }
 
         // 从Koin中获取 ChatRepository 实例
-        val koinApplication = com.bytedance.sdk.commonsdk.biz.proguard.xj.a_2.a
-            ?: throw IllegalStateException("KoinApplication has not been started")
+        val koinApplication = org.koin.core.context.GlobalContext.get()
         // Resolved on every request, so the current secret, siteId and version are used. This
         // throws if Koin has not been started.
-        val chatRepository = koinApplication.a.c()
-            .c(null, ChatRepository::class, null) as ChatRepository
+        val chatRepository = koinApplication.get<ChatRepository>()
 
 
         // 从实例中获取真实的 secret

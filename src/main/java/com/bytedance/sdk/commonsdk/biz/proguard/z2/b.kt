@@ -1,0 +1,13 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.z2
+
+import android.content.Context
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefs
+import java.util.UUID
+
+/** The device id (the chat's user_id): made once, then kept in prefs "device_id". */
+object b {
+    @JvmStatic
+    fun a(context: Context): String =
+        SharedPrefs.getString(context, "device_id", null)
+            ?: UUID.randomUUID().toString().also { SharedPrefs.putString(context, "device_id", it) }
+}
