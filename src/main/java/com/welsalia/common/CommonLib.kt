@@ -18,13 +18,16 @@ object CommonLib {
         }
     }
 
+    /** The tester's choice, once the app has started. */
+    fun testConfig(): TestConfig? = if (::configManager.isInitialized) configManager.testConfig else null
+
     /**
      * The channel the app is built for: the manifest's meta-data "CHANNEL"; on the "test" channel the one
      * a tester chose, once there is one.
      */
     fun getChannel(context: Context): String {
         val channel = context.applicationContext.applicationInfo.metaData?.getString("CHANNEL") ?: ""
-        val chosen = if (::configManager.isInitialized) configManager.testConfig?.channel else null
+        val chosen = testConfig()?.channel
         return if (channel == "test" && !chosen.isNullOrEmpty()) chosen else channel
     }
 }

@@ -26,9 +26,9 @@ abstract class AhzySplashActivity : AppCompatActivity() {
         val appState = Ref.ObjectRef<String?>()
         val view = layoutInflater.inflate(R.layout.dialog_test_config, null)
         val dialog = AlertDialog.Builder(this).setView(view).setCancelable(false).create()
-        view.findViewById<RadioGroup>(R.id.channelRadioGroup).setOnCheckedChangeListener(ChannelRadioListener(channel))
-        view.findViewById<RadioGroup>(R.id.appStateRadioGroup).setOnCheckedChangeListener(AppStateRadioListener(appState))
-        view.findViewById<View>(R.id.confirm).setOnClickListener(TestConfigClickListener(channel, appState, dialog, this))
+        view.findViewById<RadioGroup>(R.id.channelRadioGroup)!!.setOnCheckedChangeListener(ChannelRadioListener(channel))
+        view.findViewById<RadioGroup>(R.id.appStateRadioGroup)!!.setOnCheckedChangeListener(AppStateRadioListener(appState))
+        view.findViewById<View>(R.id.confirm)!!.setOnClickListener(TestConfigClickListener(channel, appState, dialog, this))
         dialog.show()
     }
 

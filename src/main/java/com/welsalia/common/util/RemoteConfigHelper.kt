@@ -9,9 +9,7 @@ object RemoteConfigHelper {
     fun getInt(key: String): Int? = RemoteConfig.getValue(key)?.toIntOrNull()
 
     /** The app state: "AUDITING", "ONLINE" or "ADVERTISING"; a tester's choice wins on the "test" channel. */
-    private fun appState(): String? =
-        (if (CommonLib::configManager.isInitialized) CommonLib.configManager.testConfig?.appState else null)
-            ?: RemoteConfig.getValue("app_state")
+    private fun appState(): String? = CommonLib.testConfig()?.appState ?: RemoteConfig.getValue("app_state")
 
     fun isAuditMode(): Boolean = appState() == "AUDITING"
 

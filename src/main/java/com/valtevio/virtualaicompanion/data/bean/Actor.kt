@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Parcelable
 import com.welsalia.common.CommonLib
 import com.welsalia.common.util.RemoteConfigHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.koin.KoinPlatform
+import org.koin.core.context.GlobalContext
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
@@ -43,7 +43,7 @@ data class Actor(
             // Koin must be started before anything touches this companion. Otherwise error()
             // throws IllegalStateException here, during static initialization, and listOfMale and
             // findByBotId cannot be reached either.
-            val koin = KoinPlatform.koin ?: error("KoinApplication has not been started")
+            val koin = GlobalContext.getOrNull() ?: error("KoinApplication has not been started")
             // The channel match is a case-sensitive substring test, so any channel name that
             // contains "oppo" takes the reduced branch.
             val context: Context = koin.get()

@@ -8,6 +8,7 @@ import org.koin.core.context.GlobalContext
 
 object GenderGlobalLiveData {
 
+    @JvmField
     val genderLive = GenderLiveData
 
     object GenderLiveData : MutableLiveData<Gender>() {
@@ -16,11 +17,11 @@ object GenderGlobalLiveData {
             // The stored ordinal indexes Gender.values(), so reordering the constants changes what
             // saved values mean, and an out-of-range int throws. Koin must be started before first
             // use.
-            value = Gender.values()[SharedPrefs.getInt(
+            setValue(Gender.values()[SharedPrefs.getInt(
                 GlobalContext.get().get<Context>(),
                 0,
                 "gender"
-            )]
+            )])
         }
 
         override fun setValue(value: Gender) {

@@ -27,7 +27,7 @@ class TestConfigClickListener(
             // The test config is only kept on the "test" channel
             if (CommonLib.getChannel(application) == "test") {
                 configManager.testConfig = testConfig
-                val moshi: Moshi = com.bytedance.sdk.commonsdk.biz.proguard.jk.a_2.a(Moshi::class.java, null, null)
+                val moshi: Moshi = org.koin.java.KoinJavaComponent.get(Moshi::class.java, null, null)
                 val json: String? = moshi.adapter(TestConfig::class.java).toJson(testConfig)
                 // Nothing is persisted if serialisation yields null.
                 if (json != null) {

@@ -18,7 +18,7 @@ class Gender2GuideClickListener(private val fragment: GenderSettingActivity) : V
             ToastHelper.show(fragment.requireContext(), "请选择性别")
             return
         }
-        GenderGlobalLiveData.genderLive.value = gender
+        GenderGlobalLiveData.genderLive.setValue(gender)
         ActivityIntentBuilder(fragment).launchFragment(GuideActivity::class.java.name, FragmentAttachActivity::class.java)
         fragment.requireActivity().finish()
     }
