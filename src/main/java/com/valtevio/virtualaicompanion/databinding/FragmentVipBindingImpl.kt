@@ -15,7 +15,7 @@ import com.welsalia.banner.pager2banner.Banner
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.df.a_2
+import com.bytedance.sdk.commonsdk.biz.proguard.callback.OnClickCallback
 import com.valtevio.virtualaicompanion.R
 import com.github.gzuliyujiang.wheelpicker.widget.OptionWheelLayout
 import com.valtevio.virtualaicompanion.module.mine.VipFragment
@@ -26,7 +26,7 @@ import com.qmuiteam.qmui.widget.QMUITopBar
      * Binds the VIP screen: the pay-channel radio buttons, the buy button and the purchaser wheel.
      * The dirty bits are listed above executeBindings, and view indexes 0-9 come from mapBindings.
      */
-    class FragmentVipBindingImpl: FragmentVipBinding, a_2.a_3 {
+    class FragmentVipBindingImpl: FragmentVipBinding, OnClickCallback.Listener {
     private var mDirtyFlags = (-1L)
     private val mboundView0: ConstraintLayout
     private val mboundView2: RadioButton
@@ -59,8 +59,8 @@ import com.qmuiteam.qmui.widget.QMUITopBar
         this.wheel.setTag(null)
         setRootTag(root)
         // listeners
-        mCallback4 = a_2(this, 2)
-        mCallback3 = a_2(this, 1)
+        mCallback4 = OnClickCallback(this, 2)
+        mCallback3 = OnClickCallback(this, 1)
         invalidateAll()
     }
 
@@ -205,14 +205,14 @@ import com.qmuiteam.qmui.widget.QMUITopBar
         }
         if ((dirtyFlags and 0x18L) != 0L) {
 
-                com.bytedance.sdk.commonsdk.biz.proguard.t2.b.e(this.buyNow, PageAndroidViewViewOnClickListener)
+                com.bytedance.sdk.commonsdk.biz.proguard.adapter.ViewAdapters.setOnClick(this.buyNow, PageAndroidViewViewOnClickListener)
         }
         // The radio-button callbacks read mVm at click time, so they are set once and need no
         // rebind when vm changes.
         if ((dirtyFlags and 0x10L) != 0L) {
 
-                com.bytedance.sdk.commonsdk.biz.proguard.t2.b.e(this.mboundView2, mCallback3)
-                com.bytedance.sdk.commonsdk.biz.proguard.t2.b.e(this.mboundView3, mCallback4)
+                com.bytedance.sdk.commonsdk.biz.proguard.adapter.ViewAdapters.setOnClick(this.mboundView2, mCallback3)
+                com.bytedance.sdk.commonsdk.biz.proguard.adapter.ViewAdapters.setOnClick(this.mboundView3, mCallback4)
         }
         if ((dirtyFlags and 0x16L) != 0L) {
 

@@ -142,7 +142,7 @@ import com.valtevio.virtualaicompanion.data.bean.Actor
                 TextViewBindingAdapter.setText(this.itemDesc, ItemDesc)
                 TextViewBindingAdapter.setText(this.itemLike, ItemLike)
                 TextViewBindingAdapter.setText(this.itemName, ItemName)
-                com.bytedance.sdk.commonsdk.biz.proguard.t2.b.b(this.mboundView1, ItemListImage, null, null)
+                com.bytedance.sdk.commonsdk.biz.proguard.binding.ViewBindingAdapter.setImageUrl(this.mboundView1, ItemListImage, null, null)
         }
         if ((dirtyFlags and 0x6L) != 0L) {
 
