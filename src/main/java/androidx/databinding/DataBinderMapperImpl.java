@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * The glue the data binding build generates into the app: DataBindingUtil finds it by this name
- * and it hands every lookup to the app module's mapper.
+ * and it hands every lookup to the app module's mapper, then to the mappers of the modules it lists.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     private final DataBinderMapper app;
@@ -15,7 +15,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
-        return app.getDataBinder(bindingComponent, view, layoutId);
+        ViewDataBinding binding = app.getDataBinder(bindingComponent, view, layoutId);
+        for (DataBinderMapper module : app.collectDependencies()) {
+            if (binding == null) binding = module.getDataBinder(bindingComponent, view, layoutId);
+        }
+        return binding;
     }
 
     @Override

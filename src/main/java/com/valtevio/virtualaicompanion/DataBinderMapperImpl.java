@@ -392,8 +392,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public final List<DataBinderMapper> collectDependencies() {
-    // The library modules' mappers are not part of this build, so no dependency is listed.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>();
+    // Of the library modules only the real-name check has layouts in this build. Every call creates
+    // new mapper instances, so callers get an unshared list.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new com.welsalia.idcardcheck.DataBinderMapperImpl());
     return result;
   }
 

@@ -1,7 +1,7 @@
 package com.valtevio.virtualaicompanion.module.main
 
 import android.app.Dialog
-import com.bytedance.sdk.commonsdk.biz.proguard.o2.i
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.CancelClickListener
 import com.valtevio.virtualaicompanion.databinding.DialogEnterNoticeBinding
 import com.rainy.dialog.CommonBindDialog
 
@@ -12,7 +12,7 @@ class EnterNoticeBinder(private val bindDialog: CommonBindDialog<DialogEnterNoti
      */
     override fun invoke(binding: DialogEnterNoticeBinding, dialog: Dialog) {
         binding.apply {
-            confirm.setOnClickListener(i(bindDialog,3))
+            confirm.setOnClickListener(CancelClickListener(bindDialog))
         }
     }
 }

@@ -23,7 +23,9 @@ import com.welsalia.idcardcheck.IdCardCheckDialogBinder
 import com.bytedance.sdk.commonsdk.biz.proguard.c8.DialogHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.j4.c
 import com.bytedance.sdk.commonsdk.biz.proguard.j4.VipChecker
-import com.bytedance.sdk.commonsdk.biz.proguard.lh.g
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.getStateViewModel
+import com.valtevio.virtualaicompanion.R
 import com.valtevio.virtualaicompanion.databinding.ActivityMainBinding
 import com.valtevio.virtualaicompanion.module.mine.TeenagerActivity
 import kotlinx.coroutines.delay
@@ -42,13 +44,11 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         // instead of null.
         val state = { intent.extras ?: bundleOf() }
         val owner = {
-            com.bytedance.sdk.commonsdk.biz.proguard.pj.a_2(viewModelStore, this)
+            org.koin.androidx.viewmodel.ViewModelOwner(this, this)
         }
-        com.bytedance.sdk.commonsdk.biz.proguard.rj.a_2.a(
-            this,
+        getStateViewModel(
             null,
             state,
-            owner,
             MainViewModel::class,
             null,
         ) as MainViewModel
@@ -63,8 +63,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        g.f(c.a(this))
-        g.d(c.a(this))
+        QMUIStatusBarHelper.translucent(c.a(this))
+        QMUIStatusBarHelper.setStatusBarLightMode(c.a(this))
         binding.root.fitsSystemWindows = true
 
         // 初始化底部导航栏
@@ -204,6 +204,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     override fun provideViewModel(): BaseViewModel = viewModel
+
+    override fun layoutId(): Int = R.layout.activity_main
 
     fun showNoticeDialog() {
         if (VipChecker.isVip()) return
