@@ -1,10 +1,15 @@
 package com.welsalia.common
 
 import android.app.Application
+import android.content.pm.ApplicationInfo
+import com.bytedance.sdk.commonsdk.biz.proguard.c3.e
 
-open class AhzyApplication : Application() {
+open class AhzyApplication : Application(), e {
     override fun onCreate() {
         super.onCreate()
         CommonLib.configManager = CommonLib.ConfigManager(this)
     }
+
+    /** Whether this is a debuggable build. */
+    override fun isDebug(): Boolean = applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
 }
