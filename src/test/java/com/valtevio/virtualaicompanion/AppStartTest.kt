@@ -8,7 +8,17 @@ import android.widget.TextView
 import com.bytedance.csj.aiagent.AgentServer
 import com.bytedance.sdk.commonsdk.biz.proguard.f2.ChatRepository
 import com.welsalia.idcardcheck.RealNameServer
+import androidx.fragment.app.FragmentActivity
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefs
+import com.valtevio.virtualaicompanion.data.constant.Gender
+import com.valtevio.virtualaicompanion.databinding.ActivityGenderSettingBinding
+import com.valtevio.virtualaicompanion.module.main.MainActivity
+import com.valtevio.virtualaicompanion.module.splash.GenderGlobalLiveData
+import com.valtevio.virtualaicompanion.module.splash.GenderSettingActivity
+import com.valtevio.virtualaicompanion.module.splash.GuideActivity
 import com.valtevio.virtualaicompanion.module.splash.SplashActivity
+import com.welsalia.modulecommon.base.FragmentAttachActivity
+import org.robolectric.shadows.ShadowToast
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -42,9 +52,36 @@ class AppStartTest {
     }
 
     @Test
-    fun launcherLeadsANewUserToTheGenderSetting() {
-        val screens = start()
-        assertEquals("FragmentAttachActivity", screens.last().javaClass.simpleName)
+    fun newUserPicksGenderThenPagesThroughTheGuideToTheMainTabs() {
+        GenderGlobalLiveData.genderLive.setValue(Gender.UNSET)
+        val gender = start().last() as FragmentActivity
+        val genderPage = gender.supportFragmentManager.fragments.single() as GenderSettingActivity
+        val binding = genderPage.binding as ActivityGenderSettingBinding
+        binding.enter.performClick()
+        assertEquals("请选择性别", ShadowToast.getTextOfLatestToast())
+        ArrayList<View>().also { binding.root.findViewsWithText(it, "女生", View.FIND_VIEWS_WITH_TEXT) }.first().performClick()
+        ShadowLooper.idleMainLooper()
+        binding.enter.performClick()
+        assertEquals(Gender.FEMALE.ordinal, SharedPrefs.getInt(gender, -1, "gender"))
+
+        val guideIntent = shadowOf(gender).nextStartedActivity
+        val guide = Robolectric.buildActivity(FragmentAttachActivity::class.java, guideIntent).setup().get()
+        val guideBinding = (guide.supportFragmentManager.fragments.single() as GuideActivity).binding
+        assertEquals(3, guideBinding.pager.adapter!!.itemCount)
+        assertEquals("下一步", guideBinding.next.text.toString())
+        guideBinding.next.performClick()
+        guideBinding.next.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("立即体验", guideBinding.next.text.toString())
+        guideBinding.next.performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(guide).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun laterStartsGoStraightToTheMainTabs() {
+        SharedPrefs.putInt(RuntimeEnvironment.getApplication(), "gender", Gender.MALE.ordinal)
+        GenderGlobalLiveData.genderLive.setValue(Gender.MALE)
+        assertEquals("MainActivity", start().last().javaClass.simpleName)
     }
 
     /** Starts the launcher and follows the started activities; returns them in order. */
