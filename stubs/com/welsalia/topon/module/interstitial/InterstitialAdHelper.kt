@@ -6,14 +6,16 @@ import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 
 object InterstitialAdHelper {
-    /** The ad on screen, if any. */
-    var showing: Dialog? = null
+    /** The ads on screen. */
+    val showing = mutableListOf<Dialog>()
 
     fun show(activity: FragmentActivity, onClose: () -> Unit) {
-        showing = AlertDialog.Builder(activity)
+        lateinit var ad: Dialog
+        ad = AlertDialog.Builder(activity)
             .setMessage("广告")
             .setPositiveButton("关闭", null)
-            .setOnDismissListener { showing = null; onClose() }
+            .setOnDismissListener { showing.remove(ad); onClose() }
             .show()
+        showing += ad
     }
 }
