@@ -40,6 +40,6 @@ object ClassNameCache {
             clsName = this.java.name
             classNameCache[this] = clsName
         }
-        return clsName
+        return clsName!!
     }
 }

@@ -4,7 +4,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.ik.ClassNameCache
 import kotlin.reflect.KClass
 
 class TypeKey(val type: KClass<*>) : Key {
-    override val value: String = ClassNameCache.fullName(type)
+    override val value: String = with(ClassNameCache) { type.getFullName() }
 
     override fun toString(): String = buildString {
         append("q:'")
