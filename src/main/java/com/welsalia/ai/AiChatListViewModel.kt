@@ -1,7 +1,7 @@
 package com.welsalia.ai
 
 import android.app.Application
-import androidx.lifecycle.AndroidViewModel
+import com.welsalia.base.arch.BaseViewModel
 
 /** Base of the chat-list view models. */
-open class AiChatListViewModel(app: Application) : AndroidViewModel(app)
+open class AiChatListViewModel(app: Application) : BaseViewModel(app)

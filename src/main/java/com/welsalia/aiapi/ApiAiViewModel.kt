@@ -2,11 +2,11 @@ package com.welsalia.aiapi
 
 import android.app.Application
 import androidx.databinding.ObservableArrayList
-import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.SavedStateHandle
 import com.bytedance.sdk.commonsdk.biz.proguard.chatdb.MessageDao2
 import com.bytedance.sdk.commonsdk.biz.proguard.entity.Message
 import com.bytedance.sdk.commonsdk.biz.proguard.j2.AiChatService
+import com.welsalia.base.arch.BaseViewModel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
@@ -17,7 +17,7 @@ import org.koin.core.context.GlobalContext
  * Base of a chat screen's view model: the shown messages of one bot, its stored history and the
  * AI service. botIdFlow is set by the subclass, so it is only read lazily.
  */
-abstract class ApiAiViewModel(app: Application, savedStateHandle: SavedStateHandle) : AndroidViewModel(app) {
+abstract class ApiAiViewModel(app: Application, savedStateHandle: SavedStateHandle) : BaseViewModel(app) {
 
     val messages = ObservableArrayList<Message>()
 

@@ -15,6 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
+import com.welsalia.common.util.RemoteConfigHelper
 import com.welsalia.modulecommon.util.canUseAdvanced
 import com.bytedance.sdk.commonsdk.biz.proguard.binding.ViewBindingAdapter
 import com.valtevio.virtualaicompanion.R
@@ -114,8 +115,8 @@ class ActivityChatBindingImpl : ActivityChatBinding {
                 val dVmSendCount: LiveData<Int>? = mVm?.sendCount
                 updateLiveDataRegistration(2, dVmSendCount)
                 code = dVmSendCount?.value ?: 0
-                // Three sends are allowed in total
-                str = String.format("剩余次数：%d", 3 - code)
+                // The free sends left: remote "free_send_count", 3 when unset, as ChatActivity limits them
+                str = String.format("剩余次数：%d", (RemoteConfigHelper.getInt("free_send_count") ?: 3) - code)
             } else {
                 str = null
             }

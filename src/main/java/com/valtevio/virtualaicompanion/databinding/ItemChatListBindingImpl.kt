@@ -118,7 +118,7 @@ import com.qmuiteam.qmui.widget.QMUIRadiusImageView
         if ((dirtyFlags and 0x3L) != 0L) {
 
                 // The image string is passed with both trailing arguments null.
-                com.bytedance.sdk.commonsdk.biz.proguard.t2.b.b(this.itemImage, ItemImage, null, null)
+                com.bytedance.sdk.commonsdk.biz.proguard.binding.ViewBindingAdapter.setImageUrl(this.itemImage, ItemImage, null, null)
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemName, ItemName)
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ItemNewestMsg)
                 androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, ItemTag)

@@ -67,9 +67,9 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
     if ((dirtyFlags & 0x3L) != 0) {
         if (item != null) {
           // read item.role
-          itemRole = item.getRole();
+          itemRole = item.role;
           // read item.content
-          textViewAndroidTextItemGetContent = item.getContent();
+          textViewAndroidTextItemGetContent = item.content;
         }
         // read item.role == 1
         itemRoleInt1 = (itemRole) == (1);

@@ -24,15 +24,13 @@ import com.bytedance.sdk.commonsdk.biz.proguard.c8.DialogHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.c8.ToastHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.entity.Message
 import com.bytedance.sdk.commonsdk.biz.proguard.j4.VipChecker
-import com.bytedance.sdk.commonsdk.biz.proguard.lh.ImmersiveHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.pj.ViewModelStoreProvider
 import com.bytedance.sdk.commonsdk.biz.proguard.qh.DialogBuilder
-import com.bytedance.sdk.commonsdk.biz.proguard.rj.ViewModelResolver
 import com.valtevio.virtualaicompanion.R
 import com.valtevio.virtualaicompanion.databinding.ActivityChatBinding
 import com.valtevio.virtualaicompanion.module.base.MYBaseActivity
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import org.koin.androidx.viewmodel.ext.android.getStateViewModel
 import kotlin.LazyThreadSafetyMode
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -43,15 +41,15 @@ class ChatActivity : MYBaseActivity<ActivityChatBinding, ChatViewModel>(), View.
      * gets the intent extras, or an empty bundle when none were passed.
      */
     override val viewModel: ChatViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        ViewModelResolver.getViewModel(
-            this,
+        getStateViewModel(
             null,
             { intent.extras ?: bundleOf() },
-            { ViewModelStoreProvider(viewModelStore, this) },
             ChatViewModel::class,
             null
         )
     }
+
+    override fun layoutId() = R.layout.activity_chat
 
     override fun onClick(v: View) {
         when(v.id) {
@@ -72,7 +70,7 @@ class ChatActivity : MYBaseActivity<ActivityChatBinding, ChatViewModel>(), View.
                     }
                 }
                 val model = viewModel
-                val data = model.inputMsg
+                val data = model.input
                 val value = data.value
                 if (value.isNullOrEmpty()) {
                     ToastHelper.show(model.app, "请输入消息")
@@ -80,8 +78,8 @@ class ChatActivity : MYBaseActivity<ActivityChatBinding, ChatViewModel>(), View.
                     // The text is captured in value before the field is cleared, so clearing it
                     // never changes what is sent.
                     data.value = ""
-                    MainScope().launch(block = SendMsgCoroutine(model, value, null) as suspend CoroutineScope.() -> Unit)
-                    model.viewModelScope.launch(block = AfterSendCoroutine(model, null) as suspend CoroutineScope.() -> Unit)
+                    MainScope().launch { SendMsgCoroutine(model, value)() }
+                    model.viewModelScope.launch { ChatSendCoroutine(model)() }
                 }
             }
         }
@@ -99,15 +97,15 @@ class ChatActivity : MYBaseActivity<ActivityChatBinding, ChatViewModel>(), View.
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
-        ImmersiveHelper.translucent(this)
-        ImmersiveHelper.setStatusBarLightMode(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
 
         if (!VipChecker.isVip()) DialogHelper.show(this) {}
 
         binding.vm = viewModel
         binding.lifecycleOwner = this
 
-        viewModel.actor.observe(this) { it.name.let { s -> topBar?.m(s) } }
+        viewModel.actor.observe(this) { it.name.let { s -> topBar?.setTitle(s) } }
 
         binding.chatClear.setOnClickListener(this)
         binding.chatSend.setOnClickListener(this)

@@ -7,21 +7,24 @@ import com.welsalia.base.arch.BaseViewModel
 import com.valtevio.virtualaicompanion.data.bean.IChatListMsg
 import com.valtevio.virtualaicompanion.databinding.FragmentChatBinding
 import com.valtevio.virtualaicompanion.module.base.MYBaseFragment
+import com.valtevio.virtualaicompanion.R
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getStateViewModel
+import org.koin.androidx.viewmodel.scope.emptyState
 
 /**
- * Also acts as the list's item handler; taps arrive in f with the tapped message.
+ * Also acts as the list's item handler; taps arrive in onItemClick with the tapped message.
  */
 class ChatListFragment : MYBaseFragment(), com.bytedance.sdk.commonsdk.biz.proguard.listener.OnItemClickListener<IChatListMsg> {
 
     // View model resolved lazily against this fragment's ViewModelStore
     val viewModel: ChatListViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        val state = com.bytedance.sdk.commonsdk.biz.proguard.uj.a_2.n
-        com.bytedance.sdk.commonsdk.biz.proguard.rj.b.a(
-            this,
+        val state = emptyState()
+        getStateViewModel(
             null,
-            { (state.invoke() as Bundle?) ?: bundleOf() },
-            { com.bytedance.sdk.commonsdk.biz.proguard.pj.a_2(viewModelStore, this) },
             ChatListViewModel::class,
+            { (state.invoke() as Bundle?) ?: bundleOf() },
+            { ViewModelOwner(this, this) },
             null
         ) as ChatListViewModel
     }
@@ -32,20 +35,22 @@ class ChatListFragment : MYBaseFragment(), com.bytedance.sdk.commonsdk.biz.progu
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (b() as FragmentChatBinding).vm = viewModel
-        (b() as FragmentChatBinding).page = this
-        (b() as FragmentChatBinding).lifecycleOwner = viewLifecycleOwner
+        (binding as FragmentChatBinding).vm = viewModel
+        (binding as FragmentChatBinding).page = this
+        (binding as FragmentChatBinding).lifecycleOwner = viewLifecycleOwner
     }
 
     /**
      * Hands the base class the same instance the layout binds to.
      */
-    override fun m(): BaseViewModel = viewModel
+    override fun provideViewModel(): BaseViewModel = viewModel
 
-    override fun h() = false
+    override fun shouldShowTitleBar() = false
+
+    override fun layoutId() = R.layout.fragment_chat
 
     override fun onItemClick(itemView: View, view: View, item: IChatListMsg) {
-        ChatActivity.start(
+        ChatActivity.Launcher.start(
             this, item.actorId()
         )
     }

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.map
 class ChatListViewModel(app: Application) : ApiAiChatListViewModel(app) {
 
     /**
-     * Each emission of r is mapped element by element into ActorNewestMsg; upstream is collected
+     * Each emission of chatListFlow is mapped element by element into ActorNewestMsg; upstream is collected
      * only while observed.
      */
-    val newestMsgs: LiveData<List<ActorNewestMsg>> = r.map { list -> list.map { ActorNewestMsg.createFromChatMsg(it) } }.asLiveData()
+    val newestMsgs: LiveData<List<ActorNewestMsg>> = chatListFlow.map { list -> list.map { ActorNewestMsg.createFromChatMsg(it) } }.asLiveData()
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 
 class ChatViewModel(
-    private val app: Application,
+    val app: Application,
     savedStateHandle: SavedStateHandle,
     val conversationDao: ConversationDao
 ) : ApiAiViewModel(app, savedStateHandle) {
@@ -49,7 +49,7 @@ class ChatViewModel(
 
     override val botIdFlow: Flow<String?> = actor.map { it.botId }.asFlow()
 
-    val inputText = savedStateHandle.getLiveData("input", "")
+    val input = savedStateHandle.getLiveData("input", "")
 
     val sendCount = savedStateHandle.getLiveData("sendCount", 0)
 

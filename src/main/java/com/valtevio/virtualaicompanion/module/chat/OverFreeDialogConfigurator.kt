@@ -1,6 +1,8 @@
 package com.valtevio.virtualaicompanion.module.chat
 
-import com.bytedance.sdk.commonsdk.biz.proguard.m4.a_2
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.CancelClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.dialog.RewardDialogClickListener
 import com.valtevio.virtualaicompanion.R
 import com.valtevio.virtualaicompanion.databinding.DialogOverFreeBinding
 import com.rainy.dialog.CommonBindDialog
@@ -16,12 +18,12 @@ class OverFreeDialogConfigurator(private val activity: ChatActivity) : (CommonBi
             dataBindingConfig = {
                     b, _ ->
                 b.buyVip.setOnClickListener(
-                    com.bytedance.sdk.commonsdk.biz.proguard.w3.a_2(1, this, activity)
+                    DialogClickListener(1, this, activity)
                 )
 
-                b.watchAd.setOnClickListener(com.bytedance.sdk.commonsdk.biz.proguard.w3.b(1, this, activity))
+                b.watchAd.setOnClickListener(RewardDialogClickListener(1, this, activity))
 
-                b.close.setOnClickListener(a_2(this, 1))
+                b.close.setOnClickListener(CancelClickListener(this))
             }
 
             width(-2)

@@ -32,7 +32,7 @@ class DialogClickListener(
                 val activity = arg2 as ChatActivity
                 dialog.dismiss()
                 // 打开会员页
-                ActivityIntentBuilder(activity).launch(
+                ActivityIntentBuilder(activity).launchFragment(
                     VipFragment::class.java.name,
                     FragmentAttachActivity::class.java,
                     null

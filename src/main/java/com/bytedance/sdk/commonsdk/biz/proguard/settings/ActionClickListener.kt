@@ -33,7 +33,7 @@ class ActionClickListener(
                 activity.viewModel.apply {
                     // Runs in the ViewModel's scope, so the load is not tied to the dialog
                     // dismissed below.
-                    viewModelScope.launch(block = ChatLoadCoroutine(this@apply, null))
+                    viewModelScope.launch { ChatLoadCoroutine(this@apply)() }
                 }
                 dialog.dismiss()
             }

@@ -1,0 +1,213 @@
+package com.valtevio.virtualaicompanion.module.chat
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.view.inputmethod.InputMethodManager
+import android.widget.TextView
+import androidx.room.Room
+import com.bytedance.csj.aiagent.AgentServer
+import com.bytedance.sdk.commonsdk.biz.proguard.chatdb.MessageDao2
+import com.bytedance.sdk.commonsdk.biz.proguard.entity.Message
+import com.bytedance.sdk.commonsdk.biz.proguard.f2.ChatRepository
+import com.bytedance.sdk.commonsdk.biz.proguard.l2.UserRepository
+import com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefs
+import com.coze.openapi.client.connversations.message.model.Message as MessageOrigin
+import com.rainy.dialog.CommonBindDialog
+import com.valtevio.virtualaicompanion.R
+import com.valtevio.virtualaicompanion.data.db.AppDatabase
+import com.valtevio.virtualaicompanion.databinding.FragmentChatBinding
+import com.valtevio.virtualaicompanion.di.chatListViewModelDefinition
+import com.valtevio.virtualaicompanion.di.chatViewModelDefinition
+import com.valtevio.virtualaicompanion.module.mine.VipFragment
+import com.welsalia.aiapi.aiModule
+import com.welsalia.aiapi.data.db.AiDatabase
+import com.welsalia.modulecommon.base.FragmentAttachActivity
+import com.welsalia.topon.module.reward.RewardAdHelper2
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.android.ext.koin.androidContext
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+/** The chat screens as a user works them, against the local AI agent stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ChatTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val server = ChatRepository().let { AgentServer(it.secret, it.siteId).start() }
+    private val bot1 = "7453373631154978827" // f1 叶璃
+    private val bot2 = "7449576450925068314" // f2 白昕
+
+    @Before
+    fun setUp() {
+        System.setProperty("csj.ai.host", server.baseUrl)
+        startKoin {
+            androidContext(app)
+            modules(aiModule, module {
+                single { Room.inMemoryDatabaseBuilder(get(), AiDatabase::class.java).build() }
+                single { Room.inMemoryDatabaseBuilder(get(), AppDatabase::class.java).build().conversationDao() }
+                single { UserRepository() }
+                viewModel { chatViewModelDefinition(it) as ChatViewModel }
+                viewModel { chatListViewModelDefinition(it) as ChatListViewModel }
+            })
+        }
+    }
+
+    @After
+    fun tearDown() {
+        stopKoin()
+        server.stop()
+        System.clearProperty("csj.ai.host")
+    }
+
+    private fun store(id: String, bot: String, content: String, time: Long = 1) = runBlocking {
+        GlobalContext.get().get<MessageDao2>().insert(Message(id, content, 1, time, "", bot, MessageOrigin.buildUserQuestionText(content)))
+    }
+
+    private fun stored(bot: String) = runBlocking { GlobalContext.get().get<MessageDao2>().getByBotId(bot) }
+
+    private fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun texts(v: View): List<String> =
+        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else listOfNotNull((v as? TextView)?.text?.toString())
+
+    private fun open(id: String = "f1"): ChatActivity = Robolectric.buildActivity(
+        ChatActivity::class.java, Intent(app, ChatActivity::class.java).putExtra("id", id)
+    ).setup().get().also { a -> waitUntil { a.binding.recyclerView.adapter!!.itemCount > 0 } }
+
+    /** The dialog the activity shows, once it is on screen. */
+    private fun dialogView(a: ChatActivity): View {
+        shadowOf(Looper.getMainLooper()).idle()
+        waitUntil { a.supportFragmentManager.fragments.any { it is CommonBindDialog<*> && it.view != null } }
+        return a.supportFragmentManager.fragments.first { it is CommonBindDialog<*> }.requireView()
+    }
+
+    private fun tapInDialog(a: ChatActivity, id: Int) = dialogView(a).findViewById<View>(id)!!.performClick()
+
+    private fun noDialog(a: ChatActivity) = a.supportFragmentManager.fragments.none { it is CommonBindDialog<*> }
+
+    @Test
+    fun openShowsTitlePrologueAndHistory() {
+        store("h1", bot1, "早上好")
+        val a = open()
+        waitUntil { texts(a.binding.recyclerView).containsAll(listOf("Hi, I am Bot $bot1.", "早上好")) }
+        assertEquals("叶璃", a.topBar!!.title.toString())
+        assertEquals("file:///android_asset/img/actor_detail_pic_f1.webp", a.binding.vm!!.actor.value!!.detailImage)
+    }
+
+    @Test
+    fun sendStoresShowsTheStreamedReplyAndCounts() {
+        val a = open()
+        a.binding.chatSend.performClick()
+        assertEquals("请输入消息", ShadowToast.getTextOfLatestToast())
+        a.binding.inputEdit.setText("hello")
+        a.binding.chatSend.performClick()
+        waitUntil { "You said: hello" in texts(a.binding.recyclerView) && a.viewModel.sendCount.value == 1 }
+        assertEquals(listOf("hello", "You said: hello"), stored(bot1).sortedBy { it.createTime }.map { it.content })
+        assertEquals(1, SharedPrefs.getInt(app, 0, "count-$bot1"))
+        assertEquals("", a.binding.inputEdit.text.toString())
+        assertEquals(1, a.binding.chatHeart.drawable.level)
+        assertTrue("剩余次数：2" in texts(a.binding.root))
+    }
+
+    @Test
+    fun overFreeDialogClosesBuysVipOrWatchesAd() {
+        SharedPrefs.putInt(app, "count-$bot1", 3)
+        val a = open()
+        waitUntil { a.viewModel.sendCount.value == 3 }
+        a.binding.chatSend.performClick()
+        tapInDialog(a, R.id.close)
+        waitUntil { noDialog(a) }
+
+        a.binding.chatSend.performClick()
+        tapInDialog(a, R.id.buyVip)
+        val vip = shadowOf(a).nextStartedActivity
+        assertEquals(FragmentAttachActivity::class.java.name, vip.component!!.className)
+        assertEquals(VipFragment::class.java.name, vip.getStringExtra(FragmentAttachActivity.FRAGMENT_CLASS))
+
+        a.binding.chatSend.performClick()
+        tapInDialog(a, R.id.watchAd)
+        waitUntil { RewardAdHelper2.showing != null }
+        RewardAdHelper2.showing!!.dismiss()
+        waitUntil { a.viewModel.sendCount.value == 0 }
+        assertEquals(0, SharedPrefs.getInt(app, 3, "count-$bot1"))
+    }
+
+    @Test
+    fun clearChatDeletesOnlyOnConfirm() {
+        store("h1", bot1, "早上好")
+        store("o1", bot2, "晚安")
+        SharedPrefs.putInt(app, "count-$bot1", 2)
+        val a = open()
+        waitUntil { "早上好" in texts(a.binding.recyclerView) }
+        a.binding.chatClear.performClick()
+        tapInDialog(a, R.id.cancel)
+        waitUntil { noDialog(a) }
+        assertEquals(1, stored(bot1).size)
+
+        a.binding.chatClear.performClick()
+        tapInDialog(a, R.id.confirm)
+        waitUntil { stored(bot1).isEmpty() && a.viewModel.sendCount.value == 0 }
+        assertFalse(SharedPrefs.getPreferences(app).contains("count-$bot1"))
+        assertEquals(1, a.binding.recyclerView.adapter!!.itemCount)
+        assertEquals(1, stored(bot2).size)
+    }
+
+    @Test
+    fun chatListShowsOneRowPerBotAndOpensItsChat() {
+        store("h1", bot1, "早上好", 1)
+        store("o1", bot2, "晚安", 2)
+        val host = Robolectric.buildActivity(FragmentAttachActivity::class.java, Intent(app, FragmentAttachActivity::class.java)
+            .putExtra(FragmentAttachActivity.FRAGMENT_CLASS, ChatListFragment::class.java.name)).setup().get()
+        val list = { ((host.supportFragmentManager.fragments.single() as ChatListFragment).binding as FragmentChatBinding).recyclerView }
+        waitUntil { texts(list()).containsAll(listOf("叶璃", "早上好", "白昕", "晚安")) }
+        store("h2", bot1, "你好呀", 3)
+        waitUntil { "你好呀" in texts(list()) }
+        assertEquals(2, list().adapter!!.itemCount)
+
+        val row = list().children().first { "叶璃" in texts(it) }
+        row.performClick()
+        val chat = shadowOf(host).nextStartedActivity
+        assertEquals(ChatActivity::class.java.name, chat.component!!.className)
+        assertEquals("f1", chat.getStringExtra("id"))
+    }
+
+    private fun ViewGroup.children() = (0 until childCount).map { getChildAt(it) }
+
+    @Test
+    fun fingerLiftWhileBarIsShiftedHidesTheKeyboard() {
+        val a = open()
+        val imm = a.getSystemService(InputMethodManager::class.java)!!
+        imm.showSoftInput(a.binding.inputEdit, 0)
+        a.binding.bottomLayout.translationY = -300f
+        a.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        assertFalse(shadowOf(imm).isSoftInputVisible)
+    }
+}
