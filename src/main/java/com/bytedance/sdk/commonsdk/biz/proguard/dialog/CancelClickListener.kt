@@ -5,5 +5,7 @@ import com.rainy.dialog.CommonBindDialog
 
 /** Closes the dialog. */
 class CancelClickListener(private val dialog: CommonBindDialog<*>) : View.OnClickListener {
-    override fun onClick(v: View?) = dialog.dismiss()
+    override fun onClick(v: View?) {
+        dialog.dismiss()
+    }
 }
