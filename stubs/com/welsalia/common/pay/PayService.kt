@@ -12,5 +12,5 @@ object PayService {
     )
 
     /** Pays for the good; the answer is whether it was paid, and it never is. */
-    fun pay(good: GoodInfo, channel: PayChannel): Boolean = false
+    fun pay(good: GoodInfo, channel: PayChannel, couponId: Int? = null): Boolean = false
 }

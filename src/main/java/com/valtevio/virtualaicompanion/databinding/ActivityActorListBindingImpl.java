@@ -7,14 +7,19 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bytedance.sdk.commonsdk.biz.proguard.recycler.RecyclerViewAdapters;
 import com.valtevio.virtualaicompanion.R;
+import com.valtevio.virtualaicompanion.module.custom.CustomFragment;
 import com.valtevio.virtualaicompanion.module.mine.ActorListViewModel;
+import com.welsalia.base.util.ActivityIntentBuilder;
+import com.welsalia.modulecommon.base.FragmentAttachActivity;
 
 /**
- * Fills the grid with one item_custom_actor card per entry of vm.placeholderItems.
+ * Fills the grid with one item_custom_actor card per entry of vm.placeholderItems; a card opens
+ * the custom character page (CustomFragment).
  * Dirty bits: 0x1 vm, 0x2 full invalidation.
  */
 public class ActivityActorListBindingImpl extends ActivityActorListBinding {
@@ -87,7 +92,8 @@ public class ActivityActorListBindingImpl extends ActivityActorListBinding {
         ActorListViewModel vm = mVm;
         if ((dirtyFlags & 0x3L) != 0) {
             RecyclerViewAdapters.setItems(this.recyclerView, R.layout.item_custom_actor,
-                vm != null ? vm.getPlaceholderItems() : null, null, null);
+                vm != null ? vm.getPlaceholderItems() : null, null, (itemView, view, item) -> new ActivityIntentBuilder(
+                    (LifecycleOwner) itemView.getContext()).launchFragment(CustomFragment.class.getName(), FragmentAttachActivity.class, null));
         }
     }
 }

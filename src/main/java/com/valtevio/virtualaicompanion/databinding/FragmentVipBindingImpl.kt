@@ -259,10 +259,10 @@ import com.qmuiteam.qmui.widget.QMUITopBar
         // This is only reached after setValue got a non-null page, because setValue returns null
         // otherwise and the button then gets no listener.
         val value = this.value!!
-        val goodInfo = (value.getViewModel() as AhzyVipViewModel).selectedGood.value?.goodInfo
+        val goodInfo = (value.provideViewModel() as AhzyVipViewModel).selectedGood.value?.goodInfo
         if (goodInfo != null && goodInfo.isAlipayRenewal) {
             // renewal goods are paid through a scene-specific flow
-            val renewalScene = (value.getViewModel() as AhzyVipViewModel).selectedGood.value?.goodInfo?.renewalScene
+            val renewalScene = (value.provideViewModel() as AhzyVipViewModel).selectedGood.value?.goodInfo?.renewalScene
             // Any other scene, including null, goes to startRenewal.
             if (renewalScene == "0") {
                 AhzyVipFragment.startRenewalSceneZero(value)

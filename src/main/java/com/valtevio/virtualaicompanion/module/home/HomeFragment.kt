@@ -3,7 +3,7 @@ package com.valtevio.virtualaicompanion.module.home
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import androidx.lifecycle.whenCreated
+import androidx.lifecycle.whenStarted
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.CommonLib
 import com.bytedance.sdk.commonsdk.biz.proguard.c8.DialogHelper
@@ -11,6 +11,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.hf.a_2
 import com.bytedance.sdk.commonsdk.biz.proguard.hf.b
 import com.bytedance.sdk.commonsdk.biz.proguard.hf.c
 import com.bytedance.sdk.commonsdk.biz.proguard.j4.VipChecker
+import com.valtevio.virtualaicompanion.R
 import com.valtevio.virtualaicompanion.databinding.FragmentHomeBinding
 import com.valtevio.virtualaicompanion.module.base.MYBaseFragment
 import kotlinx.coroutines.delay
@@ -27,11 +28,11 @@ class HomeFragment : MYBaseFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        (mViewBinding as FragmentHomeBinding).vm = viewModel
-        (mViewBinding as FragmentHomeBinding).lifecycleOwner = viewLifecycleOwner
-        (mViewBinding as FragmentHomeBinding).onItemClick = a_2(this)
-        (mViewBinding as FragmentHomeBinding).report.setOnClickListener(b(this, 0))
-        (mViewBinding as FragmentHomeBinding).report.visibility =
+        (binding as FragmentHomeBinding).vm = viewModel
+        (binding as FragmentHomeBinding).lifecycleOwner = viewLifecycleOwner
+        (binding as FragmentHomeBinding).onItemClick = a_2(this)
+        (binding as FragmentHomeBinding).report.setOnClickListener(b(this, 0))
+        (binding as FragmentHomeBinding).report.visibility =
             if (CommonLib.getChannel(requireContext()).contains("huawei")) {
                 View.VISIBLE
             } else {
@@ -55,9 +56,8 @@ class HomeFragment : MYBaseFragment() {
                     commitAllowingStateLoss()
                 }
 
-                // This waits until the dialog fragment is at least CREATED. If its dialog is still
-                // null then, no dismiss listener is attached.
-                vipDialog.whenCreated {
+                // This waits until the dialog fragment is STARTED, when its dialog exists and shows.
+                vipDialog.whenStarted {
                     vipDialog.dialog?.setOnDismissListener(c(this@HomeFragment))
                 }
             }
@@ -66,10 +66,12 @@ class HomeFragment : MYBaseFragment() {
 
     override fun shouldShowTitleBar(): Boolean = false
 
+    override fun layoutId() = R.layout.fragment_home
+
     /**
      * The base class gets the same Koin instance that is bound to the layout.
      */
-    override fun createViewModel(): BaseViewModel {
+    override fun provideViewModel(): BaseViewModel {
         return viewModel
     }
 }

@@ -8,6 +8,7 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.bytedance.sdk.commonsdk.biz.proguard.hf.d
+import com.valtevio.virtualaicompanion.R
 import com.valtevio.virtualaicompanion.databinding.DialogVipBinding
 import com.valtevio.virtualaicompanion.module.mine.VipViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -18,7 +19,9 @@ class VipRealDialogFragment : AhzyVipFragment() {
 
     override fun shouldShowTitleBar(): Boolean = false
 
-    override fun createViewModel(): BaseViewModel {
+    override fun layoutId() = R.layout.dialog_vip
+
+    override fun provideViewModel(): BaseViewModel {
         return viewModel
     }
 
@@ -38,14 +41,14 @@ class VipRealDialogFragment : AhzyVipFragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (mViewBinding as DialogVipBinding).vm = viewModel
-        (mViewBinding as DialogVipBinding).page = this
-        (mViewBinding as DialogVipBinding).lifecycleOwner = viewLifecycleOwner
-        (mViewBinding as DialogVipBinding).payNow.setOnClickListener(d(this))
+        (binding as DialogVipBinding).vm = viewModel
+        (binding as DialogVipBinding).page = this
+        (binding as DialogVipBinding).lifecycleOwner = viewLifecycleOwner
+        (binding as DialogVipBinding).payNow.setOnClickListener(d(this))
     }
 
     override fun getAgreementView(): TextView {
-        return (mViewBinding as DialogVipBinding).agree
+        return (binding as DialogVipBinding).agree
     }
 
     /**

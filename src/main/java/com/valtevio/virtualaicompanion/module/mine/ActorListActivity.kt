@@ -6,7 +6,14 @@ import android.view.View
 import androidx.core.os.bundleOf
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.widget.GridSpacingItemDecoration
+import com.valtevio.virtualaicompanion.R
 import com.valtevio.virtualaicompanion.databinding.ActivityActorListBinding
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getStateViewModel
+import org.koin.androidx.viewmodel.scope.emptyState
+import org.koin.core.context.GlobalContext
 import com.valtevio.virtualaicompanion.module.base.MYBaseFragment
 
 /**
@@ -19,38 +26,37 @@ class ActorListActivity : MYBaseFragment() {
     private val viewModel: ActorListViewModel by lazy(LazyThreadSafetyMode.NONE) {
         // Created without locking, so read it only from main-thread lifecycle callbacks. A null
         // state falls back to an empty Bundle.
-        val state = com.bytedance.sdk.commonsdk.biz.proguard.uj.a_2.n
-        com.bytedance.sdk.commonsdk.biz.proguard.rj.b.a(
-            this,
+        val state = emptyState()
+        getStateViewModel(
             null,
-            { state.invoke() as Bundle? ?: bundleOf() },
-            { com.bytedance.sdk.commonsdk.biz.proguard.pj.a_2(viewModelStore, this) },
             ActorListViewModel::class,
+            { state.invoke() as Bundle? ?: bundleOf() },
+            { ViewModelOwner(this, this) },
             null
         ) as ActorListViewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        com.bytedance.sdk.commonsdk.biz.proguard.lh.g.f(requireActivity())
-        topBar?.m("我的角色")
+        QMUIStatusBarHelper.translucent(requireActivity())
+        topBar?.setTitle("我的角色")
         // 手动注入 VM
         (binding as ActivityActorListBinding).vm = viewModel
         (binding as ActivityActorListBinding).lifecycleOwner = viewLifecycleOwner
         val recyclerView = (binding as ActivityActorListBinding).recyclerView
         // The Context comes from Koin, so this throws IllegalStateException if Koin has not been
         // started.
-        val horizontalSpacing = com.bytedance.sdk.commonsdk.biz.proguard.lh.b.a(
-            (com.bytedance.sdk.commonsdk.biz.proguard.xj.a_2.a
+        val horizontalSpacing = QMUIDisplayHelper.dp2px(
+            (GlobalContext.getOrNull()
                 ?: throw IllegalStateException("KoinApplication has not been started"))
-                .a.c().c(null, Context::class, null) as Context,
+                .get<Context>(),
             10
         )
         // Same input of 10 as the horizontal gap, so rows and columns are spaced evenly.
-        val verticalSpacing = com.bytedance.sdk.commonsdk.biz.proguard.lh.b.a(
-            (com.bytedance.sdk.commonsdk.biz.proguard.xj.a_2.a
+        val verticalSpacing = QMUIDisplayHelper.dp2px(
+            (GlobalContext.getOrNull()
                 ?: throw IllegalStateException("KoinApplication has not been started"))
-                .a.c().c(null, Context::class, null) as Context,
+                .get<Context>(),
             10
         )
         // 2 is the column count given to the decoration, so every card gets the same gaps.
@@ -70,5 +76,7 @@ class ActorListActivity : MYBaseFragment() {
     override fun provideViewModel(): BaseViewModel? {
         return viewModel
     }
+
+    override fun layoutId() = R.layout.activity_actor_list
 
 }

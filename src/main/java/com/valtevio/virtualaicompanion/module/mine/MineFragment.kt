@@ -10,18 +10,21 @@ import com.welsalia.common.module.mine.AhzyMineFragment
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.valtevio.virtualaicompanion.R
 import com.valtevio.virtualaicompanion.databinding.FragmentMineBinding
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getStateViewModel
+import org.koin.androidx.viewmodel.scope.emptyState
 
 class MineFragment : AhzyMineFragment(), View.OnClickListener {
 
     // 通过 Koin 创建 ViewModel
     private val viewModel: MineViewModel by lazy(LazyThreadSafetyMode.NONE) {
-        val state = com.bytedance.sdk.commonsdk.biz.proguard.uj.a_2.n
-        com.bytedance.sdk.commonsdk.biz.proguard.rj.b.a(
-            this,
+        val state = emptyState()
+        getStateViewModel(
             null,
-            { state.invoke() as Bundle? ?: bundleOf() },
-            { com.bytedance.sdk.commonsdk.biz.proguard.pj.a_2(viewModelStore, this) },
             MineViewModel::class,
+            { state.invoke() as Bundle? ?: bundleOf() },
+            { ViewModelOwner(this, this) },
             null
         ) as MineViewModel
     }
@@ -38,8 +41,8 @@ class MineFragment : AhzyMineFragment(), View.OnClickListener {
      */
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        com.bytedance.sdk.commonsdk.biz.proguard.lh.g.f(requireActivity())
-        topBar?.m("我的角色")
+        QMUIStatusBarHelper.translucent(requireActivity())
+        topBar?.setTitle("我的角色")
         // 手动注入 VM
         (binding as FragmentMineBinding).lifecycleOwner = this
         (binding as FragmentMineBinding).page = this

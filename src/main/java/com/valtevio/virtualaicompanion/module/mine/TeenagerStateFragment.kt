@@ -12,6 +12,9 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.fragment.NavHostFragment
 import com.valtevio.virtualaicompanion.R
 import com.valtevio.virtualaicompanion.databinding.FragmentTeenagerStateBinding
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getStateViewModel
+import org.koin.androidx.viewmodel.scope.emptyState
 
 class TeenagerStateFragment : Fragment() {
 
@@ -25,17 +28,16 @@ class TeenagerStateFragment : Fragment() {
         val owner = {
             val storeOwner: ViewModelStoreOwner = requireActivity()
             val stateRegistry = requireActivity()
-            com.bytedance.sdk.commonsdk.biz.proguard.pj.a_2(storeOwner.viewModelStore, stateRegistry)
+            ViewModelOwner(storeOwner, stateRegistry)
         }
-        val state = com.bytedance.sdk.commonsdk.biz.proguard.uj.a_2.n
+        val state = emptyState()
         // Runs on first access to viewModel; requireActivity throws if the fragment is not
         // attached, so the first read must come after attach.
-        com.bytedance.sdk.commonsdk.biz.proguard.rj.b.a(
-            this,
+        getStateViewModel(
             null,
+            TeenagerViewModel::class,
             { state.invoke() as Bundle? ?: bundleOf() },
             owner,
-            TeenagerViewModel::class,
             null
         ) as TeenagerViewModel
     }

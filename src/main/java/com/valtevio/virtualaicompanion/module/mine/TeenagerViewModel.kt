@@ -2,7 +2,7 @@ package com.valtevio.virtualaicompanion.module.mine
 
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefs
 import com.valtevio.virtualaicompanion.module.base.MYBaseViewModel
 
@@ -37,5 +37,5 @@ class TeenagerViewModel(
     /**
      * 是否设置了密码
      */
-    val hasInputPwd = Transformations.map(realPwd) { inputStr -> inputStr.isNotEmpty() }
+    val hasInputPwd = realPwd.map { inputStr -> inputStr.isNotEmpty() }
 }

@@ -19,6 +19,12 @@ import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
 import com.valtevio.virtualaicompanion.R
 import com.valtevio.virtualaicompanion.databinding.FragmentVipBinding
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getStateViewModel
+import org.koin.androidx.viewmodel.scope.emptyState
+import org.koin.core.context.GlobalContext
 import kotlinx.coroutines.delay
 
 class VipFragment : AhzyVipFragment() {
@@ -31,35 +37,34 @@ class VipFragment : AhzyVipFragment() {
         val DEFAULT_VALUE = 0
     }
 
-    override fun m(): BaseViewModel {
+    override fun provideViewModel(): BaseViewModel {
         return viewModel
     }
 
     private val viewModel: VipViewModel by lazy(LazyThreadSafetyMode.NONE) {
         val owner = {
-            com.bytedance.sdk.commonsdk.biz.proguard.pj.a_2(viewModelStore, this)
+            ViewModelOwner(this, this)
         }
-        val state = com.bytedance.sdk.commonsdk.biz.proguard.uj.a_2.n
-        com.bytedance.sdk.commonsdk.biz.proguard.rj.b.a(
-            this,
+        val state = emptyState()
+        getStateViewModel(
             null,
+            VipViewModel::class,
             { state.invoke() as Bundle? ?: bundleOf() },
             owner,
-            VipViewModel::class,
             null
         ) as VipViewModel
     }
 
 
-    override fun s() = 19
+    override fun getVipPrice() = 19
 
     /**
      * Shows the dialog and returns true only when some good has a positive reducedPrice; a null
      * list or no such good returns false.
      */
-    override fun j(): Boolean {
+    override fun onLeave(): Boolean {
         val backGood =
-            viewModel.purchaserList
+            viewModel.goods.value
                 ?.find {
                     val reducedPrice = it.goodInfo.reducedPrice
                     reducedPrice != null && reducedPrice > 0
@@ -73,16 +78,16 @@ class VipFragment : AhzyVipFragment() {
         return true
     }
 
-    override fun t() = R.layout.fragment_vip
-    override fun u(): TextView = (b() as FragmentVipBinding).agreePolicy
-    override fun v(): TextView = (b() as FragmentVipBinding).recheck
-    override fun w(): RecyclerView = (b() as FragmentVipBinding).recyclerView
+    override fun layoutId() = R.layout.fragment_vip
+    override fun getAgreementView(): TextView = (binding as FragmentVipBinding).agreePolicy
+    override fun createMessageView(): TextView = (binding as FragmentVipBinding).recheck
+    override fun getRecyclerView(): RecyclerView = (binding as FragmentVipBinding).recyclerView
 
 
-    override fun p(vipGoodRecyclerView: RecyclerView) {
+    override fun decorateGoodsList(vipGoodRecyclerView: RecyclerView) {
         vipGoodRecyclerView.addItemDecoration(
             GridSpacingItemDecoration(
-                com.bytedance.sdk.commonsdk.biz.proguard.lh.b.a(requireContext(), 15)
+                QMUIDisplayHelper.dp2px(requireContext(), 15)
             )
         )
     }
@@ -90,66 +95,39 @@ class VipFragment : AhzyVipFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        com.bytedance.sdk.commonsdk.biz.proguard.lh.g.f(requireActivity())
-        n_3?.m("会员中心")
-        (b() as FragmentVipBinding).vm = viewModel
-        (b() as FragmentVipBinding).page = this
-        (b() as FragmentVipBinding).lifecycleOwner = viewLifecycleOwner
+        QMUIStatusBarHelper.translucent(requireActivity())
+        topBar?.setTitle("会员中心")
+        (binding as FragmentVipBinding).vm = viewModel
+        (binding as FragmentVipBinding).page = this
+        (binding as FragmentVipBinding).lifecycleOwner = viewLifecycleOwner
         // insert banner
-        val banner = (b() as FragmentVipBinding).banner
+        val banner = (binding as FragmentVipBinding).banner
 
         // sizes are computed with the Context held by the global Koin application
-        val sideKoinApplication = com.bytedance.sdk.commonsdk.biz.proguard.xj.a_2.a
+        val sideKoinApplication = GlobalContext.getOrNull()
             ?: throw IllegalStateException("KoinApplication has not been started".toString())
         // The Context comes from the global Koin application; an unstarted Koin throws here.
-        val sideWidth = com.bytedance.sdk.commonsdk.biz.proguard.lh.b.a(
-            sideKoinApplication.a.c().c(null, Context::class, null) as Context,
+        val sideWidth = QMUIDisplayHelper.dp2px(
+            sideKoinApplication.get<Context>(),
             20
         )
-        val marginKoinApplication = com.bytedance.sdk.commonsdk.biz.proguard.xj.a_2.a
+        val marginKoinApplication = GlobalContext.getOrNull()
             ?: throw IllegalStateException("KoinApplication has not been started".toString())
-        var pageMargin = com.bytedance.sdk.commonsdk.biz.proguard.lh.b.a(
-            marginKoinApplication.a.c().c(null, Context::class, null) as Context,
+        var pageMargin = QMUIDisplayHelper.dp2px(
+            marginKoinApplication.get<Context>(),
             10
         )
 
         // 设置padding，以便页面间距
-        if (pageMargin < 0) {
-            // A negative margin is clamped to 0, so each padded side equals pageMargin +
-            // sideWidth, e.g. 30 + 60 gives 90.
-            pageMargin = 0
-        }
-        banner.n.addTransformer(MarginPageTransformer(pageMargin))
-        // ViewPager2's first child is its internal RecyclerView; padding it with clipToPadding off
-        // leaves room where neighbouring pages stay visible.
-        val pageRecyclerView = banner.p.getChildAt(0) as RecyclerView
-        // Padding goes only on the scroll axis; the cross axis keeps the pager's own padding.
-        if (banner.p.orientation == ViewPager2.ORIENTATION_VERTICAL) {
-            pageRecyclerView.setPadding(
-                banner.p.paddingLeft,
-                Math.abs(pageMargin) + sideWidth,
-                banner.p.paddingRight,
-                Math.abs(pageMargin) + sideWidth
-            )
-        } else {
-            pageRecyclerView.setPadding(
-                Math.abs(pageMargin) + sideWidth,
-                banner.p.paddingTop,
-                Math.abs(pageMargin) + sideWidth,
-                banner.p.paddingBottom
-            )
-        }
-        pageRecyclerView.clipToPadding = false
-        banner.v = 4
-        banner.w = 2
+        banner.setPageMargin(sideWidth, pageMargin)
 
         // 添加页面转换器
-        banner.n.addTransformer(ScaleInTransformer())
+        banner.addPageTransformer(ScaleInTransformer())
 
         // 设置适配器
         val itemCallback = ListHelper.getSimpleItemCallback<Int>()
         val adapter = object : CommonAdapter<Int>(3, 0, 508, itemCallback, null, null) {
-            override fun i() = 2131427575
+            override fun getLayoutId() = 2131427575
         }
         adapter.submitList(
             listOf(
@@ -161,35 +139,19 @@ class VipFragment : AhzyVipFragment() {
         banner.setAdapter(adapter)
 
         // default wheel position
-        (b() as FragmentVipBinding).wheel.setDefaultPosition(2)
+        (binding as FragmentVipBinding).wheel.setDefaultPosition(2)
 
         // start recycle scroll
         lifecycleScope.launchWhenResumed {
             while (true) {
                 delay(3000L)
-                val wheelView = (b() as FragmentVipBinding).wheel.wheelView
+                val wheelView = (binding as FragmentVipBinding).wheel.wheelView
                 // Wraps to the first item after the last, e.g. currentPosition 2 with itemCount 3
                 // gives 0.
-                val position = ((b() as FragmentVipBinding).wheel.wheelView.currentPosition + 1) %
-                        (b() as FragmentVipBinding).wheel.wheelView.itemCount
-                // In edit mode the target position goes through wheelView.post instead of an
-                // animator.
-                if (wheelView.isInEditMode) {
-                    wheelView.post(com.bytedance.sdk.commonsdk.biz.proguard.ie.a_2(wheelView, position))
-                } else {
-                    // animate the wheel offset towards the target position
-                    val distance = wheelView.s - position
-                    val startOffset = wheelView.r0
-                    // The offset moves by distance steps of i0 from r0, e.g. s 2, position 0 and
-                    // i0 40 run from r0 to r0 + 80.
-                    val animator = ValueAnimator.ofInt(startOffset, distance * wheelView.i0 + startOffset)
-                    // 300 ms is well under the 3000 ms delay, so each animation ends before the
-                    // next step starts.
-                    animator.duration = 300L
-                    animator.addUpdateListener(com.bytedance.sdk.commonsdk.biz.proguard.ie.b(wheelView))
-                    animator.addListener(com.bytedance.sdk.commonsdk.biz.proguard.ie.c(wheelView, position))
-                    animator.start()
-                }
+                val position = ((binding as FragmentVipBinding).wheel.wheelView.currentPosition + 1) %
+                        (binding as FragmentVipBinding).wheel.wheelView.itemCount
+                // the wheel rolls to the target position
+                wheelView.smoothScrollTo(position)
             }
         }
     }
@@ -197,8 +159,8 @@ class VipFragment : AhzyVipFragment() {
     /**
      * Runs after super on every call, so any channel picked earlier is reset to HUIFU_WEPAY.
      */
-    override fun y(isVisible: Boolean) {
-        super.y(isVisible)
+    override fun onVisibilityChanged(isVisible: Boolean) {
+        super.onVisibilityChanged(isVisible)
 
         // 默认使用微信支付
         viewModel.payChannel.value = PayChannel.HUIFU_WEPAY

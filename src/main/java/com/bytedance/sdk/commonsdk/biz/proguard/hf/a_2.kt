@@ -1,0 +1,15 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.hf
+
+import android.view.View
+import com.bytedance.sdk.commonsdk.biz.proguard.listener.OnItemClickListener
+import com.valtevio.virtualaicompanion.data.bean.Actor
+import com.valtevio.virtualaicompanion.module.chat.ChatActivity
+import com.valtevio.virtualaicompanion.module.home.HomeFragment
+import com.welsalia.base.util.ActivityIntentBuilder
+
+/** A tapped Home card opens the chat with that actor. */
+class a_2(private val fragment: HomeFragment) : OnItemClickListener<Actor> {
+    override fun onItemClick(itemView: View, view: View, item: Actor) {
+        ActivityIntentBuilder(fragment).putExtra("id", item.id).startActivity(ChatActivity::class.java)
+    }
+}

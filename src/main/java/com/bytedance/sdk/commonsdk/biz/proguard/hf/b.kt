@@ -1,0 +1,25 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.hf
+
+import android.app.AlertDialog
+import android.view.View
+import com.bytedance.sdk.commonsdk.biz.proguard.c8.ToastHelper
+import com.valtevio.virtualaicompanion.module.home.HomeFragment
+
+/** Home's report button: the user picks a reason (the [type]th first) and submits; the app confirms it. */
+class b(private val fragment: HomeFragment, private val type: Int) : View.OnClickListener {
+    override fun onClick(v: View) {
+        var reason = type
+        AlertDialog.Builder(fragment.requireContext())
+            .setTitle("举报")
+            .setSingleChoiceItems(REASONS, type) { _, which -> reason = which }
+            .setPositiveButton("提交") { _, _ ->
+                ToastHelper.show(fragment.requireContext(), "已收到你对“${REASONS[reason]}”的举报，我们会尽快核实处理")
+            }
+            .setNegativeButton("取消", null)
+            .show()
+    }
+
+    private companion object {
+        val REASONS = arrayOf("色情低俗", "违法违规", "侵权", "其他")
+    }
+}

@@ -1,0 +1,11 @@
+package com.bytedance.sdk.commonsdk.biz.proguard.jf
+
+import com.rainy.dialog.CommonBindDialog
+import com.valtevio.virtualaicompanion.R
+import com.valtevio.virtualaicompanion.databinding.DialogActorDeleteBinding
+
+object b {
+    /** The "delete this character?" dialog; a touch outside closes it. */
+    @JvmField
+    val n: (CommonBindDialog<DialogActorDeleteBinding>) -> Unit = { it.layoutRes = R.layout.dialog_actor_delete }
+}
