@@ -2,6 +2,7 @@ package com.welsalia.common
 
 import android.app.Application
 import android.content.Context
+import android.content.pm.PackageManager
 import com.bytedance.sdk.commonsdk.biz.proguard.config.TestConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefs
 import com.squareup.moshi.Moshi
@@ -26,7 +27,8 @@ object CommonLib {
      * a tester chose, once there is one.
      */
     fun getChannel(context: Context): String {
-        val channel = context.applicationContext.applicationInfo.metaData?.getString("CHANNEL") ?: ""
+        val channel = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
+            .metaData?.getString("CHANNEL") ?: ""
         val chosen = testConfig()?.channel
         return if (channel == "test" && !chosen.isNullOrEmpty()) chosen else channel
     }

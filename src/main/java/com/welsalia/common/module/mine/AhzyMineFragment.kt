@@ -18,7 +18,7 @@ abstract class AhzyMineFragment : BaseFragment<ViewDataBinding>() {
     override fun layoutId() = R.layout.fragment_mine
 
     override fun initView(rootView: View, savedInstanceState: Bundle?) {
-        val head = rootView.findViewById<ImageView>(R.id.userHead)
+        val head = rootView.findViewById<ImageView>(R.id.userHead)!!
         (provideViewModel() as AhzyMineViewModel).userLiveData.observe(viewLifecycleOwner) {
             ViewBindingAdapter.setImageUrl(head, it?.headImgUrl, null, null)
         }

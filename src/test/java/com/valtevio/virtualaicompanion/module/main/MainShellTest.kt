@@ -35,7 +35,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
+import java.util.concurrent.TimeUnit
+import androidx.databinding.ViewDataBinding
 import java.util.Calendar
 import java.util.TimeZone
 
@@ -52,14 +53,15 @@ class MainShellTest {
         stopKoin()
     }
 
-    private fun channel(name: String) = app.applicationInfo.metaData.putString("CHANNEL", name)
+    private fun channel(name: String) =
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData.putString("CHANNEL", name)
 
     private fun main() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { ShadowLooper.idleMainLooper() }
 
     private fun closeAd() = InterstitialAdHelper.showing.toList().forEach { it.dismiss() }.also { ShadowLooper.idleMainLooper() }
 
     @Suppress("UNCHECKED_CAST")
-    private fun <B> dialog(activity: MainActivity) =
+    private fun <B : ViewDataBinding> dialog(activity: MainActivity) =
         activity.supportFragmentManager.fragments.filterIsInstance<CommonBindDialog<*>>().lastOrNull() as CommonBindDialog<B>?
 
     @Test
@@ -67,6 +69,7 @@ class MainShellTest {
         val activity = main()
         closeAd()
         val tabs = activity.binding.tabhost.tabWidget
+        println("DEBUG tabs=" + tabs.tabCount + " children=" + tabs.childCount + " host=" + activity.binding.tabhost + " helperHost=" + activity.tabHelper.value.tabHost + " mTabs=" + activity.binding.tabhost.mTabs?.size)
         assertEquals(listOf("首页", "消息", "我的"), (0 until tabs.tabCount).map { ((tabs.getChildTabViewAt(it) as LinearLayout).getChildAt(1) as TextView).text.toString() })
         activity.binding.tabhost.currentTab = 2
         ShadowLooper.idleMainLooper()
@@ -80,10 +83,10 @@ class MainShellTest {
     fun enterNoticeClosesOnConfirmOnly() {
         val activity = main()
         closeAd()
-        val notice = dialog<Any>(activity)!!
+        val notice = dialog<ViewDataBinding>(activity)!!
         assertEquals(R.layout.dialog_enter_notice, notice.layoutRes)
         assertTrue(notice.dialog!!.isShowing)
-        notice.dialog!!.findViewById<TextView>(R.id.confirm).performClick()
+        notice.dialog!!.findViewById<TextView>(R.id.confirm)!!.performClick()
         ShadowLooper.idleMainLooper()
         assertNull(notice.dialog)
     }
@@ -112,12 +115,12 @@ class MainShellTest {
         SharedPrefs.putString(app, "teen_pwd", "1234")
         val night = main()
         assertNull(shadowOf(night).nextStartedActivity)
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(1))
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
         assertEquals(TeenagerActivity::class.java.name, shadowOf(night).nextStartedActivity.component!!.className)
 
         TimeZone.setDefault(TimeZone.getTimeZone("GMT" + "%+d".format(((12 - utcHour + 36) % 24) - 12)))
         val day = main()
-        ShadowLooper.idleMainLooper(Duration.ofSeconds(2))
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
         assertNull(shadowOf(day).nextStartedActivity)
     }
 
@@ -132,9 +135,9 @@ class MainShellTest {
             val check = dialog<DialogIdCardUserCheckBinding>(activity)!!
             val view = check.requireView()
             fun submit(name: String, number: String) {
-                view.findViewById<TextView>(R.id.dialog_name).setText(name)
-                view.findViewById<TextView>(R.id.dialog_num).setText(number)
-                view.findViewById<TextView>(R.id.confirm).performClick()
+                view.findViewById<TextView>(R.id.dialog_name)!!.setText(name)
+                view.findViewById<TextView>(R.id.dialog_num)!!.setText(number)
+                view.findViewById<TextView>(R.id.confirm)!!.performClick()
                 Thread.sleep(300)
                 ShadowLooper.idleMainLooper()
             }
@@ -156,9 +159,9 @@ class MainShellTest {
         channel("test")
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val config = ShadowDialog.getLatestDialog() as AlertDialog
-        config.findViewById<RadioButton>(R.id.huaweiRadioButton).performClick()
-        config.findViewById<RadioButton>(R.id.auditRadioButton).performClick()
-        config.findViewById<TextView>(R.id.confirm).performClick()
+        config.findViewById<RadioButton>(R.id.huaweiRadioButton)!!.performClick()
+        config.findViewById<RadioButton>(R.id.auditRadioButton)!!.performClick()
+        config.findViewById<TextView>(R.id.confirm)!!.performClick()
         assertEquals("huawei", CommonLib.getChannel(app))
         assertTrue(RemoteConfigHelper.isAuditMode())
         assertTrue(SharedPrefs.getString(app, "testConfig", null)!!.contains("huawei"))

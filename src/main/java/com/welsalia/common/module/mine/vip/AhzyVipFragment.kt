@@ -1,6 +1,13 @@
 package com.welsalia.common.module.mine.vip
 
+import android.content.Intent
 import android.os.Bundle
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import com.bytedance.sdk.commonsdk.biz.proguard.bridge.FragmentResultBridge
 import android.view.View
 import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
@@ -104,5 +111,14 @@ open class AhzyVipFragment : BaseFragment<ViewDataBinding>() {
         /** A renewal of scene "0" starts the same way; the scene is the payment backend's matter. */
         @JvmStatic
         fun startRenewalSceneZero(fragment: AhzyVipFragment) = startRenewal(fragment)
+    }
+
+    /** Opens the VIP page for a result from another page's lifecycle; the bridge receives the result. */
+    class VipResultLauncherLifecycleObserver(private val registry: ActivityResultRegistry) : DefaultLifecycleObserver {
+        lateinit var launcher: ActivityResultLauncher<Intent>
+
+        override fun onCreate(owner: LifecycleOwner) {
+            launcher = registry.register("vip", owner, ActivityResultContracts.StartActivityForResult(), FragmentResultBridge(this))
+        }
     }
 }
