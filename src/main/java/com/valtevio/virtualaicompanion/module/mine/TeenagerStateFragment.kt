@@ -33,9 +33,8 @@ class TeenagerStateFragment : Fragment() {
         val state = emptyState()
         // Runs on first access to viewModel; requireActivity throws if the fragment is not
         // attached, so the first read must come after attach.
-        getStateViewModel(
+        getStateViewModel<TeenagerViewModel>(
             null,
-            TeenagerViewModel::class,
             { state.invoke() as Bundle? ?: bundleOf() },
             owner,
             null

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.core.view.ViewCompat
 import androidx.databinding.ViewDataBinding
 import com.bytedance.sdk.commonsdk.biz.proguard.binding.ViewBindingAdapter
 import com.welsalia.base.arch.BaseFragment
@@ -18,7 +19,7 @@ abstract class AhzyMineFragment : BaseFragment<ViewDataBinding>() {
     override fun layoutId() = R.layout.fragment_mine
 
     override fun initView(rootView: View, savedInstanceState: Bundle?) {
-        val head = rootView.findViewById<ImageView>(R.id.userHead)
+        val head = ViewCompat.requireViewById<ImageView>(rootView, R.id.userHead)
         (provideViewModel() as AhzyMineViewModel).userLiveData.observe(viewLifecycleOwner) {
             ViewBindingAdapter.setImageUrl(head, it?.headImgUrl, null, null)
         }

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.commonsdk.biz.proguard.listener.OnItemClickListener
@@ -11,7 +12,8 @@ import com.welsalia.base.arch.list.ItemCallbackWithData
 
 /**
  * A list adapter over the data-binding layout [getLayoutId]: each row's binding gets its item as the
- * variable [variableId], the [extras] as further variables and, with [onItemClick], a click listener.
+ * variable [variableId], the [extras] as further variables and, with [onItemClick], a click listener;
+ * rows observe their LiveData while the list's lifecycle owner lives.
  * The submitted list is kept as it is (not copied), so a caller may change it and notify the adapter.
  * [viewType] is the rows' view type; [flags] are kept for subclasses.
  */
@@ -47,7 +49,8 @@ abstract class CommonAdapter<T>(
     override fun getItemViewType(position: Int) = viewType
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> =
-        BaseViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), getLayoutId(), parent, false))
+        BaseViewHolder(DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context), getLayoutId(), parent, false)
+            .apply { lifecycleOwner = parent.findViewTreeLifecycleOwner() })
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         val item = items[position]
