@@ -27,6 +27,9 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import com.valtevio.virtualaicompanion.module.main.RealTabHost
+import com.valtevio.virtualaicompanion.module.main.RealTabSpec
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
@@ -35,6 +38,7 @@ import org.robolectric.shadows.ShadowLooper
  * with the AI agent and real-name stand-ins running on this machine. Prints the screens it reaches.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class AppStartTest {
     private val agent = ChatRepository().let { AgentServer(it.secret, it.siteId).start() }
     private val realName = RealNameServer()

@@ -31,6 +31,10 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowViewGroup
+import android.widget.TabHost
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -42,6 +46,7 @@ import java.util.TimeZone
 
 /** The main shell as the app starts it: tabs, the enter notice, the ad popup, the night lock, the real-name check. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class MainShellTest {
     private val app = RuntimeEnvironment.getApplication()
     private val zone = TimeZone.getDefault()
@@ -69,7 +74,6 @@ class MainShellTest {
         val activity = main()
         closeAd()
         val tabs = activity.binding.tabhost.tabWidget
-        println("DEBUG tabs=" + tabs.tabCount + " children=" + tabs.childCount + " host=" + activity.binding.tabhost + " helperHost=" + activity.tabHelper.value.tabHost + " mTabs=" + activity.binding.tabhost.mTabs?.size)
         assertEquals(listOf("首页", "消息", "我的"), (0 until tabs.tabCount).map { ((tabs.getChildTabViewAt(it) as LinearLayout).getChildAt(1) as TextView).text.toString() })
         activity.binding.tabhost.currentTab = 2
         ShadowLooper.idleMainLooper()
@@ -168,3 +172,10 @@ class MainShellTest {
         assertNotNull(shadowOf(splash).nextStartedActivity)
     }
 }
+
+/** Let TabHost and its TabSpec run their own code: Robolectric's built-in shadows keep tabs to themselves and leave the TabWidget empty. */
+@Implements(TabHost::class)
+class RealTabHost : ShadowViewGroup()
+
+@Implements(TabHost.TabSpec::class)
+class RealTabSpec
