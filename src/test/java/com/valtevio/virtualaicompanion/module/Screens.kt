@@ -1,7 +1,6 @@
 package com.valtevio.virtualaicompanion.module
 
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,6 +8,7 @@ import androidx.fragment.app.Fragment
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 
@@ -22,8 +22,8 @@ inline fun <reified F : Fragment> open(): Pair<ActivityController<FragmentAttach
 }
 
 /** Sets the channel the app is built for (the manifest's meta-data "CHANNEL"). */
-fun channel(name: String) = RuntimeEnvironment.getApplication().applicationInfo.run {
-    (metaData ?: Bundle().also { metaData = it }).putString("CHANNEL", name)
+fun channel(name: String) = RuntimeEnvironment.getApplication().let { app ->
+    shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData.putString("CHANNEL", name)
 }
 
 /** The views of type [V] in this tree, in layout order. */

@@ -9,6 +9,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.l2.UserRepository
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefs
 import com.rainy.dialog.CommonBindDialog
 import com.valtevio.virtualaicompanion.R
+import com.valtevio.virtualaicompanion.module.channel
 import com.valtevio.virtualaicompanion.module.mine.TeenagerActivity
 import com.valtevio.virtualaicompanion.module.splash.SplashActivity
 import com.welsalia.common.CommonLib
@@ -57,9 +58,6 @@ class MainShellTest {
         RemoteConfig.values.clear()
         stopKoin()
     }
-
-    private fun channel(name: String) =
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData.putString("CHANNEL", name)
 
     private fun main() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { ShadowLooper.idleMainLooper() }
 
