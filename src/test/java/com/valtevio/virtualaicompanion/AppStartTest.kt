@@ -21,6 +21,9 @@ import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.robolectric.shadows.ShadowToast
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowLog
+import com.welsalia.aiapi.StartUp
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -86,6 +89,9 @@ class AppStartTest {
         SharedPrefs.putInt(RuntimeEnvironment.getApplication(), "gender", Gender.MALE.ordinal)
         GenderGlobalLiveData.genderLive.setValue(Gender.MALE)
         assertEquals("MainActivity", start().last().javaClass.simpleName)
+        // StartUp (run by the Application once per process) starts the PAI SDK with the repository's site id.
+        StartUp().create(RuntimeEnvironment.getApplication())
+        assertTrue(ShadowLog.getLogsForTag("PAISdk").any { it.msg == "started" })
     }
 
     /** Starts the launcher and follows the started activities; returns them in order. */

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.RadioGroup
 import androidx.appcompat.app.AppCompatActivity
+import com.bytedance.sdk.commonsdk.biz.proguard.settings.ActionClickListener
 import com.bytedance.sdk.commonsdk.biz.proguard.settings.AppStateRadioListener
 import com.bytedance.sdk.commonsdk.biz.proguard.settings.ChannelRadioListener
 import com.bytedance.sdk.commonsdk.biz.proguard.settings.TestConfigClickListener
@@ -12,7 +13,7 @@ import com.welsalia.common.CommonLib
 import com.welsalia.common.R
 import kotlin.jvm.internal.Ref
 
-/** The launch screen. On the "test" channel a tester first picks a channel and an app state. */
+/** The launch screen. On the "test" channel a tester first picks a channel and an app state, or skips that. */
 abstract class AhzySplashActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -29,6 +30,7 @@ abstract class AhzySplashActivity : AppCompatActivity() {
         view.findViewById<RadioGroup>(R.id.channelRadioGroup)!!.setOnCheckedChangeListener(ChannelRadioListener(channel))
         view.findViewById<RadioGroup>(R.id.appStateRadioGroup)!!.setOnCheckedChangeListener(AppStateRadioListener(appState))
         view.findViewById<View>(R.id.confirm)!!.setOnClickListener(TestConfigClickListener(channel, appState, dialog, this))
+        view.findViewById<View>(R.id.cancel)!!.setOnClickListener(ActionClickListener(0, dialog, this))
         dialog.show()
     }
 

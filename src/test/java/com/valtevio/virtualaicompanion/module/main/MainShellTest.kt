@@ -169,6 +169,15 @@ class MainShellTest {
         assertTrue(SharedPrefs.getString(app, "testConfig", null)!!.contains("huawei"))
         assertNotNull(shadowOf(splash).nextStartedActivity)
     }
+
+    @Test
+    fun testChannelCanSkipTheChoice() {
+        channel("test")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        (ShadowDialog.getLatestDialog() as AlertDialog).findViewById<TextView>(R.id.cancel)!!.performClick()
+        assertEquals("test", CommonLib.getChannel(app))
+        assertNotNull(shadowOf(splash).nextStartedActivity)
+    }
 }
 
 /** Let TabHost and its TabSpec run their own code: Robolectric's built-in shadows keep tabs to themselves and leave the TabWidget empty. */
