@@ -53,7 +53,8 @@ import org.robolectric.shadows.ShadowToast
 @Config(application = Application::class)
 class ChatTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val server = ChatRepository().let { AgentServer(it.secret, it.siteId).start() }
+    private val repository = ChatRepository()
+    private val server = AgentServer(repository.secret, repository.siteId).start()
     private val bot1 = "7453373631154978827" // f1 叶璃
     private val bot2 = "7449576450925068314" // f2 白昕
 
@@ -66,6 +67,7 @@ class ChatTest {
                 single { Room.inMemoryDatabaseBuilder(get(), AiDatabase::class.java).build() }
                 single { Room.inMemoryDatabaseBuilder(get(), AppDatabase::class.java).build().conversationDao() }
                 single { UserRepository() }
+                single { repository }
                 viewModel { chatViewModelDefinition(it) as ChatViewModel }
                 viewModel { chatListViewModelDefinition(it) as ChatListViewModel }
             })
@@ -119,7 +121,8 @@ class ChatTest {
         val a = open()
         waitUntil { texts(a.binding.recyclerView).containsAll(listOf("Hi, I am Bot $bot1.", "早上好")) }
         assertEquals("叶璃", a.topBar!!.title.toString())
-        assertEquals("file:///android_asset/img/actor_detail_pic_f1.webp", a.binding.vm!!.actor.value!!.detailImage)
+        val background = (a.binding.root as ViewGroup).getChildAt(0).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)
+        assertTrue(background.toString().contains("model=file:///android_asset/img/actor_detail_pic_f1.webp"))
     }
 
     @Test
