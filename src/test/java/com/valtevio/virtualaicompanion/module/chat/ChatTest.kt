@@ -67,7 +67,6 @@ class ChatTest {
                 single { Room.inMemoryDatabaseBuilder(get(), AiDatabase::class.java).build() }
                 single { Room.inMemoryDatabaseBuilder(get(), AppDatabase::class.java).build().conversationDao() }
                 single { UserRepository() }
-                single { repository }
                 viewModel { chatViewModelDefinition(it) as ChatViewModel }
                 viewModel { chatListViewModelDefinition(it) as ChatListViewModel }
             })
