@@ -9,6 +9,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.l2.UserRepository
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefs
 import com.rainy.dialog.CommonBindDialog
 import com.valtevio.virtualaicompanion.R
+import com.valtevio.virtualaicompanion.module.channel
 import com.valtevio.virtualaicompanion.module.mine.TeenagerActivity
 import com.valtevio.virtualaicompanion.module.splash.SplashActivity
 import com.welsalia.common.CommonLib
@@ -31,6 +32,10 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowViewGroup
+import android.widget.TabHost
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
@@ -42,6 +47,7 @@ import java.util.TimeZone
 
 /** The main shell as the app starts it: tabs, the enter notice, the ad popup, the night lock, the real-name check. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [RealTabHost::class, RealTabSpec::class])
 class MainShellTest {
     private val app = RuntimeEnvironment.getApplication()
     private val zone = TimeZone.getDefault()
@@ -52,9 +58,6 @@ class MainShellTest {
         RemoteConfig.values.clear()
         stopKoin()
     }
-
-    private fun channel(name: String) =
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).applicationInfo!!.metaData.putString("CHANNEL", name)
 
     private fun main() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { ShadowLooper.idleMainLooper() }
 
@@ -69,7 +72,6 @@ class MainShellTest {
         val activity = main()
         closeAd()
         val tabs = activity.binding.tabhost.tabWidget
-        println("DEBUG tabs=" + tabs.tabCount + " children=" + tabs.childCount + " host=" + activity.binding.tabhost + " helperHost=" + activity.tabHelper.value.tabHost + " mTabs=" + activity.binding.tabhost.mTabs?.size)
         assertEquals(listOf("首页", "消息", "我的"), (0 until tabs.tabCount).map { ((tabs.getChildTabViewAt(it) as LinearLayout).getChildAt(1) as TextView).text.toString() })
         activity.binding.tabhost.currentTab = 2
         ShadowLooper.idleMainLooper()
@@ -168,3 +170,10 @@ class MainShellTest {
         assertNotNull(shadowOf(splash).nextStartedActivity)
     }
 }
+
+/** Let TabHost and its TabSpec run their own code: Robolectric's built-in shadows keep tabs to themselves and leave the TabWidget empty. */
+@Implements(TabHost::class)
+class RealTabHost : ShadowViewGroup()
+
+@Implements(TabHost.TabSpec::class)
+class RealTabSpec
