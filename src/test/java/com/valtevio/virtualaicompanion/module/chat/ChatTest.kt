@@ -7,24 +7,18 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
-import android.widget.TextView
-import androidx.room.Room
 import com.bytedance.csj.aiagent.AgentServer
 import com.bytedance.sdk.commonsdk.biz.proguard.chatdb.MessageDao2
 import com.bytedance.sdk.commonsdk.biz.proguard.entity.Message
 import com.bytedance.sdk.commonsdk.biz.proguard.f2.ChatRepository
-import com.bytedance.sdk.commonsdk.biz.proguard.l2.UserRepository
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefs
 import com.coze.openapi.client.connversations.message.model.Message as MessageOrigin
 import com.rainy.dialog.CommonBindDialog
 import com.valtevio.virtualaicompanion.R
-import com.valtevio.virtualaicompanion.data.db.AppDatabase
 import com.valtevio.virtualaicompanion.databinding.FragmentChatBinding
-import com.valtevio.virtualaicompanion.di.chatListViewModelDefinition
-import com.valtevio.virtualaicompanion.di.chatViewModelDefinition
 import com.valtevio.virtualaicompanion.module.mine.VipFragment
-import com.welsalia.aiapi.aiModule
-import com.welsalia.aiapi.data.db.AiDatabase
+import com.valtevio.virtualaicompanion.module.open
+import com.valtevio.virtualaicompanion.module.texts
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.welsalia.topon.module.reward.RewardAdHelper2
 import kotlinx.coroutines.runBlocking
@@ -32,45 +26,26 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 
-/** The chat screens as a user works them, against the local AI agent stand-in. */
+/** The chat screens as a user works them, in the real app, against the local AI agent stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ChatTest {
     private val app: Application = RuntimeEnvironment.getApplication()
-    private val repository = ChatRepository()
-    private val server = AgentServer(repository.secret, repository.siteId).start()
+    private val server = ChatRepository().let { AgentServer(it.secret, it.siteId).start() }
     private val bot1 = "7453373631154978827" // f1 叶璃
     private val bot2 = "7449576450925068314" // f2 白昕
 
-    @Before
-    fun setUp() {
+    init {
         System.setProperty("csj.ai.host", server.baseUrl)
-        startKoin {
-            androidContext(app)
-            modules(aiModule, module {
-                single { Room.inMemoryDatabaseBuilder(get(), AiDatabase::class.java).build() }
-                single { Room.inMemoryDatabaseBuilder(get(), AppDatabase::class.java).build().conversationDao() }
-                single { UserRepository() }
-                viewModel { chatViewModelDefinition(it) as ChatViewModel }
-                viewModel { chatListViewModelDefinition(it) as ChatListViewModel }
-            })
-        }
     }
 
     @After
@@ -95,11 +70,7 @@ class ChatTest {
         }
     }
 
-    private fun texts(v: View): List<String> =
-        if (v is ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else listOfNotNull((v as? TextView)?.text?.toString())
-
-    private fun open(id: String = "f1"): ChatActivity = Robolectric.buildActivity(
+    private fun chat(id: String = "f1"): ChatActivity = Robolectric.buildActivity(
         ChatActivity::class.java, Intent(app, ChatActivity::class.java).putExtra("id", id)
     ).setup().get().also { a -> waitUntil { a.binding.recyclerView.adapter!!.itemCount > 0 } }
 
@@ -117,8 +88,8 @@ class ChatTest {
     @Test
     fun openShowsTitlePrologueAndHistory() {
         store("h1", bot1, "早上好")
-        val a = open()
-        waitUntil { texts(a.binding.recyclerView).containsAll(listOf("Hi, I am Bot $bot1.", "早上好")) }
+        val a = chat()
+        waitUntil { a.binding.recyclerView.texts().containsAll(listOf("Hi, I am Bot $bot1.", "早上好")) }
         assertEquals("叶璃", a.topBar!!.title.toString())
         val background = (a.binding.root as ViewGroup).getChildAt(0).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)
         assertTrue(background.toString().contains("model=file:///android_asset/img/actor_detail_pic_f1.webp"))
@@ -126,23 +97,23 @@ class ChatTest {
 
     @Test
     fun sendStoresShowsTheStreamedReplyAndCounts() {
-        val a = open()
+        val a = chat()
         a.binding.chatSend.performClick()
         assertEquals("请输入消息", ShadowToast.getTextOfLatestToast())
         a.binding.inputEdit.setText("hello")
         a.binding.chatSend.performClick()
-        waitUntil { "You said: hello" in texts(a.binding.recyclerView) && a.viewModel.sendCount.value == 1 }
+        waitUntil { "You said: hello" in a.binding.recyclerView.texts() && a.viewModel.sendCount.value == 1 }
         assertEquals(listOf("hello", "You said: hello"), stored(bot1).sortedBy { it.createTime }.map { it.content })
         assertEquals(1, SharedPrefs.getInt(app, 0, "count-$bot1"))
         assertEquals("", a.binding.inputEdit.text.toString())
         assertEquals(1, a.binding.chatHeart.drawable.level)
-        assertTrue("剩余次数：2" in texts(a.binding.root))
+        assertTrue("剩余次数：2" in a.binding.root.texts())
     }
 
     @Test
     fun overFreeDialogClosesBuysVipOrWatchesAd() {
         SharedPrefs.putInt(app, "count-$bot1", 3)
-        val a = open()
+        val a = chat()
         waitUntil { a.viewModel.sendCount.value == 3 }
         a.binding.chatSend.performClick()
         tapInDialog(a, R.id.close)
@@ -167,8 +138,8 @@ class ChatTest {
         store("h1", bot1, "早上好")
         store("o1", bot2, "晚安")
         SharedPrefs.putInt(app, "count-$bot1", 2)
-        val a = open()
-        waitUntil { "早上好" in texts(a.binding.recyclerView) }
+        val a = chat()
+        waitUntil { "早上好" in a.binding.recyclerView.texts() }
         a.binding.chatClear.performClick()
         tapInDialog(a, R.id.cancel)
         waitUntil { noDialog(a) }
@@ -186,17 +157,16 @@ class ChatTest {
     fun chatListShowsOneRowPerBotAndOpensItsChat() {
         store("h1", bot1, "早上好", 1)
         store("o1", bot2, "晚安", 2)
-        val host = Robolectric.buildActivity(FragmentAttachActivity::class.java, Intent(app, FragmentAttachActivity::class.java)
-            .putExtra(FragmentAttachActivity.FRAGMENT_CLASS, ChatListFragment::class.java.name)).setup().get()
-        val list = { ((host.supportFragmentManager.fragments.single() as ChatListFragment).binding as FragmentChatBinding).recyclerView }
-        waitUntil { texts(list()).containsAll(listOf("叶璃", "早上好", "白昕", "晚安")) }
+        val (host, page) = open<ChatListFragment>()
+        val list = { (page.binding as FragmentChatBinding).recyclerView }
+        waitUntil { list().texts().containsAll(listOf("叶璃", "早上好", "白昕", "晚安")) }
         store("h2", bot1, "你好呀", 3)
-        waitUntil { "你好呀" in texts(list()) }
+        waitUntil { "你好呀" in list().texts() }
         assertEquals(2, list().adapter!!.itemCount)
 
-        val row = list().children().first { "叶璃" in texts(it) }
+        val row = list().children().first { "叶璃" in it.texts() }
         row.performClick()
-        val chat = shadowOf(host).nextStartedActivity
+        val chat = shadowOf(host.get()).nextStartedActivity
         assertEquals(ChatActivity::class.java.name, chat.component!!.className)
         assertEquals("f1", chat.getStringExtra("id"))
     }
@@ -205,7 +175,7 @@ class ChatTest {
 
     @Test
     fun fingerLiftWhileBarIsShiftedHidesTheKeyboard() {
-        val a = open()
+        val a = chat()
         val imm = a.getSystemService(InputMethodManager::class.java)!!
         imm.showSoftInput(a.binding.inputEdit, 0)
         a.binding.bottomLayout.translationY = -300f
