@@ -88,6 +88,7 @@ class MainShellTest {
         val notice = dialog<ViewDataBinding>(activity)!!
         assertEquals(R.layout.dialog_enter_notice, notice.layoutRes)
         assertTrue(notice.dialog!!.isShowing)
+        assertFalse(shadowOf(notice.dialog).isCancelableOnTouchOutside)
         notice.dialog!!.findViewById<TextView>(R.id.confirm)!!.performClick()
         ShadowLooper.idleMainLooper()
         assertNull(notice.dialog)
