@@ -1,7 +1,6 @@
 package com.welsalia.aiapi
 
 import androidx.room.Room
-import com.bytedance.sdk.commonsdk.biz.proguard.f2.ChatRepository
 import com.bytedance.sdk.commonsdk.biz.proguard.j2.AiChatService
 import com.bytedance.sdk.commonsdk.biz.proguard.j2.AiNetworkModule
 import com.bytedance.sdk.commonsdk.biz.proguard.retrofit.RetrofitFactory
@@ -15,5 +14,4 @@ val aiModule = module {
     single { get<AiDatabase>().chatDao() }
     // Both service URLs are absolute; the base URL only completes the builder.
     single { RetrofitFactory.createRetrofit(AiNetworkModule(), "https://csj-sp.csjdeveloper.com/").create(AiChatService::class.java) }
-    single { ChatRepository() }
 }

@@ -55,7 +55,7 @@ class AiChatTest {
         System.setProperty("csj.ai.host", server.baseUrl)
         startKoin {
             androidContext(app)
-            modules(aiModule, module { single { Room.inMemoryDatabaseBuilder(get(), AiDatabase::class.java).build() } })
+            modules(aiModule, module { single { Room.inMemoryDatabaseBuilder(get(), AiDatabase::class.java).build() }; single { repository } })
         }
     }
 
