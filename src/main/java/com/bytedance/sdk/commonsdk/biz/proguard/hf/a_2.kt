@@ -5,11 +5,10 @@ import com.bytedance.sdk.commonsdk.biz.proguard.listener.OnItemClickListener
 import com.valtevio.virtualaicompanion.data.bean.Actor
 import com.valtevio.virtualaicompanion.module.chat.ChatActivity
 import com.valtevio.virtualaicompanion.module.home.HomeFragment
-import com.welsalia.base.util.ActivityIntentBuilder
 
 /** A tapped Home card opens the chat with that actor. */
 class a_2(private val fragment: HomeFragment) : OnItemClickListener<Actor> {
     override fun onItemClick(itemView: View, view: View, item: Actor) {
-        ActivityIntentBuilder(fragment).putExtra("id", item.id).startActivity(ChatActivity::class.java)
+        ChatActivity.Launcher.start(fragment, item.id)
     }
 }
