@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.welsalia.base.arch.BaseFragment
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
-import com.bytedance.sdk.commonsdk.biz.proguard.immersive.ImmersiveHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.splash.GuideNextClickListener
 import com.bytedance.sdk.commonsdk.biz.proguard.statusbar.StatusBarHelper
 import com.valtevio.virtualaicompanion.R
@@ -22,7 +22,7 @@ class GuideActivity : BaseFragment<ActivityGuideBinding>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         StatusBarHelper.setStatusBar(this, topBar)
-        ImmersiveHelper.enable(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
         // Cleared after immersive mode is enabled so the pages draw under the system bars instead
         // of being padded below them.
         requireView().fitsSystemWindows = false
