@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
+import com.bytedance.sdk.commonsdk.biz.proguard.j4.b
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 
 /** Starts an activity from an Activity or a Fragment, with extras and an optional result callback. */
@@ -29,10 +30,8 @@ class ActivityIntentBuilder(private val owner: LifecycleOwner) {
         val manager = if (owner is Fragment) owner.childFragmentManager else (owner as FragmentActivity).supportFragmentManager
         val fragment = Fragment()
         manager.beginTransaction().add(fragment, "resultFragment").commitNow()
-        fragment.registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            manager.beginTransaction().remove(fragment).commit()
-            callback(it)
-        }.launch(intent)
+        fragment.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), b(fragment, manager, callback))
+            .launch(intent)
     }
 
     /** Opens the fragment of that class name inside the host activity (a FragmentAttachActivity). */

@@ -2,17 +2,17 @@ package com.welsalia.common.module.mine.vip
 
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.result.ActivityResultLauncher
-import androidx.activity.result.ActivityResultRegistry
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
-import com.bytedance.sdk.commonsdk.biz.proguard.bridge.FragmentResultBridge
 import android.view.View
 import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.ActivityResultRegistry
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
+import com.bytedance.sdk.commonsdk.biz.proguard.bridge.FragmentResultBridge
 import com.bytedance.sdk.commonsdk.biz.proguard.c8.ToastHelper
 import com.bytedance.sdk.commonsdk.biz.proguard.listener.OnItemClickListener
 import com.welsalia.base.arch.BaseFragment
