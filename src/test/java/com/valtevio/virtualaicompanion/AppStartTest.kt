@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RadioButton
 import android.widget.TextView
 import com.bytedance.csj.aiagent.AgentServer
 import com.bytedance.sdk.commonsdk.biz.proguard.f2.ChatRepository
@@ -12,6 +13,7 @@ import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefs
 import com.valtevio.virtualaicompanion.data.constant.Gender
 import com.valtevio.virtualaicompanion.databinding.ActivityGenderSettingBinding
+import com.valtevio.virtualaicompanion.module.all
 import com.valtevio.virtualaicompanion.module.main.MainActivity
 import com.valtevio.virtualaicompanion.module.splash.GenderGlobalLiveData
 import com.valtevio.virtualaicompanion.module.splash.GenderSettingActivity
@@ -66,10 +68,13 @@ class AppStartTest {
         val binding = genderPage.binding as ActivityGenderSettingBinding
         binding.enter.performClick()
         assertEquals("请选择性别", ShadowToast.getTextOfLatestToast())
-        ArrayList<View>().also { binding.root.findViewsWithText(it, "女生", View.FIND_VIEWS_WITH_TEXT) }.first().performClick()
-        ShadowLooper.idleMainLooper()
+        for (text in listOf("男生", "女生", "男生")) {
+            ArrayList<View>().also { binding.root.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first().performClick()
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(1, binding.root.all<RadioButton>().count { it.isChecked })
         binding.enter.performClick()
-        assertEquals(Gender.FEMALE.ordinal, SharedPrefs.getInt(gender, -1, "gender"))
+        assertEquals(Gender.MALE.ordinal, SharedPrefs.getInt(gender, -1, "gender"))
 
         val guideIntent = shadowOf(gender).nextStartedActivity
         val guide = Robolectric.buildActivity(FragmentAttachActivity::class.java, guideIntent).setup().get()

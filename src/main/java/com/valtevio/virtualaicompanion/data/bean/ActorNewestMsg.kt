@@ -13,7 +13,7 @@ class ActorNewestMsg(private val actor: Actor, private val msg: MessageDao2.Chat
     override fun name(): String = actor.name
     override fun newestMsg(): String = msg.msg.content
     override fun newestDateTime(): String =
-        SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(Date(msg.msg.createTime))
+        SimpleDateFormat("MM-dd HH:mm", Locale.CHINA).format(Date(msg.msg.createTime * 1000))
 
     override fun tag(): String = "亲密度Lv${tagLevel()}"
 

@@ -3,7 +3,7 @@ package com.valtevio.virtualaicompanion.module.mine
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.data.bean.GoodInfoWrap
-import com.bytedance.sdk.commonsdk.biz.proguard.dialog.CancelClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.vip.CloseClickListener
 import com.bytedance.sdk.commonsdk.biz.proguard.vip.ConvertCommodityClickListener
 import com.valtevio.virtualaicompanion.R
 import com.valtevio.virtualaicompanion.databinding.DialogVipCloseNoticeBinding
@@ -38,7 +38,7 @@ class VipCloseNoticeDialogInit(
                 binding.lifecycleOwner = fragment.viewLifecycleOwner
                 binding.item = reducedPriceGoods
                 binding.time = timeLive
-                binding.close.setOnClickListener(CancelClickListener(dialog))
+                binding.close.setOnClickListener(CloseClickListener(dialog))
                 binding.payNow.setOnClickListener(
                     ConvertCommodityClickListener(
                         fragment,

@@ -7,6 +7,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
+import android.widget.ImageView
 import com.bytedance.csj.aiagent.AgentServer
 import com.bytedance.sdk.commonsdk.biz.proguard.chatdb.MessageDao2
 import com.bytedance.sdk.commonsdk.biz.proguard.entity.Message
@@ -35,6 +36,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /** The chat screens as a user works them, in the real app, against the local AI agent stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -91,8 +94,9 @@ class ChatTest {
         val a = chat()
         waitUntil { a.binding.recyclerView.texts().containsAll(listOf("Hi, I am Bot $bot1.", "早上好")) }
         assertEquals("叶璃", a.topBar!!.title.toString())
-        val background = (a.binding.root as ViewGroup).getChildAt(0).getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag)
-        assertTrue(background.toString().contains("model=file:///android_asset/img/actor_detail_pic_f1.webp"))
+        val background = (a.binding.root as ViewGroup).getChildAt(0) as ImageView
+        assertTrue(background.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag).toString().contains("model=file:///android_asset/img/actor_detail_pic_f1.webp"))
+        waitUntil { background.drawable != null }
     }
 
     @Test
@@ -155,14 +159,17 @@ class ChatTest {
 
     @Test
     fun chatListShowsOneRowPerBotAndOpensItsChat() {
-        store("h1", bot1, "早上好", 1)
-        store("o1", bot2, "晚安", 2)
+        val now = System.currentTimeMillis() / 1000 // messages keep whole seconds
+        store("h1", bot1, "早上好", now - 2)
+        store("o1", bot2, "晚安", now - 1)
         val (host, page) = open<ChatListFragment>()
         val list = { (page.binding as FragmentChatBinding).recyclerView }
         waitUntil { list().texts().containsAll(listOf("叶璃", "早上好", "白昕", "晚安")) }
-        store("h2", bot1, "你好呀", 3)
+        store("h2", bot1, "你好呀", now)
         waitUntil { "你好呀" in list().texts() }
         assertEquals(2, list().adapter!!.itemCount)
+        val today = LocalDate.now().format(DateTimeFormatter.ofPattern("MM-dd "))
+        assertTrue(list().children().all { row -> row.texts().any { it.startsWith(today) } })
 
         val row = list().children().first { "叶璃" in it.texts() }
         row.performClick()

@@ -2,6 +2,7 @@ package com.valtevio.virtualaicompanion.module.home
 
 import android.app.AlertDialog
 import android.view.View
+import android.widget.ImageView
 import com.bytedance.sdk.commonsdk.biz.proguard.j4.VipChecker
 import com.qmuiteam.qmui.util.QMUIDisplayHelper
 import com.valtevio.virtualaicompanion.R
@@ -10,6 +11,7 @@ import com.valtevio.virtualaicompanion.data.constant.Gender
 import com.valtevio.virtualaicompanion.databinding.DialogVipBinding
 import com.valtevio.virtualaicompanion.databinding.FragmentHomeBinding
 import com.valtevio.virtualaicompanion.module.chat.ChatActivity
+import com.valtevio.virtualaicompanion.module.all
 import com.valtevio.virtualaicompanion.module.channel
 import com.valtevio.virtualaicompanion.module.open
 import com.valtevio.virtualaicompanion.module.splash.GenderGlobalLiveData
@@ -18,6 +20,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,6 +51,13 @@ class HomeTest {
         assertEquals(Actor.listOfFemale.size, list.adapter!!.itemCount)
         val first = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(QMUIDisplayHelper.dp2px(first.context, 260), first.layoutParams.height)
+        val picture = first.all<ImageView>().first()
+        val end = System.currentTimeMillis() + 10_000
+        while (picture.drawable == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        assertNotNull(picture.drawable)
         home.requireView().findViewById<View>(R.id.home_gender)!!.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(Gender.FEMALE, GenderGlobalLiveData.genderLive.value)

@@ -85,8 +85,10 @@ class VipCentreTest {
         view.all<ImageView>().single().performClick()
         ShadowLooper.idleMainLooper()
         assertTrue(vip.childFragmentManager.fragments.isEmpty())
-        (vip.provideViewModel() as VipViewModel).goods.value = PayService.goods().filter { it.reducedPrice == null }.map { GoodInfoWrap(it) }
-        controller.get().onBackPressedDispatcher.onBackPressed()
         assertTrue(controller.get().isFinishing)
+        val (other, plain) = open<VipFragment>()
+        (plain.provideViewModel() as VipViewModel).goods.value = PayService.goods().filter { it.reducedPrice == null }.map { GoodInfoWrap(it) }
+        other.get().onBackPressedDispatcher.onBackPressed()
+        assertTrue(other.get().isFinishing)
     }
 }
