@@ -1,6 +1,7 @@
 package com.valtevio.virtualaicompanion.module
 
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -33,3 +34,13 @@ fun <V : View> View.all(type: Class<V>): List<V> = (if (type.isInstance(this)) l
     ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).all(type) } } ?: emptyList())
 
 fun View.texts(): List<String> = all<TextView>().map { it.text.toString() }
+
+/** Runs the main looper until [done] holds, for work that ends on other threads; fails after 10 s. */
+fun waitUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+    }
+}

@@ -20,6 +20,7 @@ import com.valtevio.virtualaicompanion.databinding.FragmentChatBinding
 import com.valtevio.virtualaicompanion.module.mine.VipFragment
 import com.valtevio.virtualaicompanion.module.open
 import com.valtevio.virtualaicompanion.module.texts
+import com.valtevio.virtualaicompanion.module.waitUntil
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.welsalia.topon.module.reward.RewardAdHelper2
 import kotlinx.coroutines.runBlocking
@@ -63,15 +64,6 @@ class ChatTest {
     }
 
     private fun stored(bot: String) = runBlocking { GlobalContext.get().get<MessageDao2>().getByBotId(bot) }
-
-    private fun waitUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
 
     private fun chat(id: String = "f1"): ChatActivity = Robolectric.buildActivity(
         ChatActivity::class.java, Intent(app, ChatActivity::class.java).putExtra("id", id)

@@ -15,12 +15,12 @@ import com.valtevio.virtualaicompanion.module.all
 import com.valtevio.virtualaicompanion.module.channel
 import com.valtevio.virtualaicompanion.module.open
 import com.valtevio.virtualaicompanion.module.splash.GenderGlobalLiveData
+import com.valtevio.virtualaicompanion.module.waitUntil
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,12 +52,7 @@ class HomeTest {
         val first = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(QMUIDisplayHelper.dp2px(first.context, 260), first.layoutParams.height)
         val picture = first.all<ImageView>().first()
-        val end = System.currentTimeMillis() + 10_000
-        while (picture.drawable == null && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-        assertNotNull(picture.drawable)
+        waitUntil { picture.drawable != null }
         home.requireView().findViewById<View>(R.id.home_gender)!!.performClick()
         ShadowLooper.idleMainLooper()
         assertEquals(Gender.FEMALE, GenderGlobalLiveData.genderLive.value)
