@@ -184,18 +184,20 @@ class ChatActivity : MYBaseActivity<ActivityChatBinding, ChatViewModel>(), View.
             )
         }
 
-        // Keep the message list scrolled to the end while the keyboard animates
+        // The bottom bar follows the keyboard and the message list stays scrolled to the end
         ViewCompat.setWindowInsetsAnimationCallback(
             binding.bottomLayout,
             object : WindowInsetsAnimationCompat.Callback(DISPATCH_MODE_STOP) {
-                // Scrolling by the list's full height each frame overshoots to the end instead of
-                // tracking the inset change. The insets are returned unchanged.
+                // The bar is lifted by the keyboard's height, back to 0 once it is gone. Scrolling
+                // by the list's full height each frame overshoots to the end instead of tracking
+                // the inset change. The insets are returned unchanged.
                 override fun onProgress(
                     insets: WindowInsetsCompat,
                     runningAnimations: MutableList<WindowInsetsAnimationCompat>
                 ): WindowInsetsCompat {
                     val imeInsets: Insets = insets.getInsets(WindowInsetsCompat.Type.ime())
                     val bottom = imeInsets.bottom
+                    binding.bottomLayout.translationY = -bottom.toFloat()
                     binding.recyclerView.scrollBy(0, binding.recyclerView.height)
                     return insets
                 }

@@ -2,10 +2,13 @@ package com.valtevio.virtualaicompanion.module.chat
 
 import android.app.Application
 import android.content.Intent
+import android.graphics.Insets
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowInsets
+import android.view.WindowInsetsAnimation
 import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
 import com.bytedance.csj.aiagent.AgentServer
@@ -176,9 +179,23 @@ class ChatTest {
     fun fingerLiftWhileBarIsShiftedHidesTheKeyboard() {
         val a = chat()
         val imm = a.getSystemService(InputMethodManager::class.java)!!
+        val bar = a.binding.bottomLayout
+        val ime = WindowInsetsAnimation(WindowInsets.Type.ime(), null, 250)
+        bar.dispatchWindowInsetsAnimationPrepare(ime)
+        bar.dispatchWindowInsetsAnimationStart(ime, WindowInsetsAnimation.Bounds(Insets.NONE, Insets.of(0, 0, 0, 600)))
+        fun keyboardAt(bottom: Int) = bar.dispatchWindowInsetsAnimationProgress(
+            WindowInsets.Builder().setInsets(WindowInsets.Type.ime(), Insets.of(0, 0, 0, bottom)).build(), listOf(ime)
+        )
+        fun lift() = a.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+
         imm.showSoftInput(a.binding.inputEdit, 0)
-        a.binding.bottomLayout.translationY = -300f
-        a.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0))
+        keyboardAt(0)
+        lift()
+        assertTrue(shadowOf(imm).isSoftInputVisible)
+
+        keyboardAt(600)
+        assertEquals(-600f, bar.translationY)
+        lift()
         assertFalse(shadowOf(imm).isSoftInputVisible)
     }
 }
