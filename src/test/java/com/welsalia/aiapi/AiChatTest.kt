@@ -8,8 +8,10 @@ import com.bytedance.sdk.commonsdk.biz.proguard.chatdb.MessageDao2
 import com.bytedance.sdk.commonsdk.biz.proguard.entity.Message
 import com.bytedance.sdk.commonsdk.biz.proguard.f2.ChatRepository
 import com.bytedance.sdk.commonsdk.biz.proguard.j2.AiChatService
+import com.bytedance.sdk.commonsdk.biz.proguard.j2.AiNetworkModule
 import com.bytedance.sdk.commonsdk.biz.proguard.m2.a_2
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefs
+import com.bytedance.sdk.commonsdk.biz.proguard.retrofit.RetrofitFactory
 import com.coze.openapi.client.chat.model.ChatEvent
 import com.coze.openapi.client.chat.model.ChatEventType
 import com.coze.openapi.client.connversations.message.model.MessageType
@@ -23,6 +25,7 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -66,9 +69,9 @@ class AiChatTest {
         System.clearProperty("csj.ai.host")
     }
 
-    private fun chat(question: String): List<ChatEvent> = runBlocking {
+    private fun chat(question: String, service: AiChatService = GlobalContext.get().get()): List<ChatEvent> = runBlocking {
         val req = StreamChat.Req("bot-1", "user-1", listOf(MessageOrigin.buildUserQuestionText(question)))
-        withTimeout(10_000) { GlobalContext.get().get<AiChatService>().streamChat(req).toList() }
+        withTimeout(10_000) { service.streamChat(req).toList() }
     }
 
     private fun viewModel(botId: String) = object : ApiAiViewModel(app, SavedStateHandle()) {
@@ -84,9 +87,12 @@ class AiChatTest {
     }
 
     @Test
-    fun errorEventFailsTheFlow() {
-        val e = assertThrows(CozeApiException::class.java) { chat(" ") }
+    fun errorEventFailsTheFlowAndFreesTheConnection() {
+        val retrofit = RetrofitFactory.createRetrofit(AiNetworkModule(), "https://csj-sp.csjdeveloper.com/")
+        val pool = (retrofit.callFactory() as OkHttpClient).connectionPool
+        val e = assertThrows(CozeApiException::class.java) { chat(" ", retrofit.create(AiChatService::class.java)) }
         assertTrue(e.msg.contains("4000"))
+        assertEquals(pool.connectionCount(), pool.idleConnectionCount())
     }
 
     @Test

@@ -80,9 +80,9 @@ public class ItemCustomCharacterBindingImpl extends ItemCustomCharacterBinding {
     // The checked state depends on both item and the selected value, so any of the three bits
     // refreshes it. For example, setItem alone sets 0x2, and 0x2 & 0x7 is non-zero.
     if ((dirtyFlags & 0x7L) != 0) {
-      // read selectedItem.getValue() == item
+      // read selectedItem.getValue().equals(item)
       String selectedItemValue = selectedItem != null ? selectedItem.getValue() : null;
-      selectedItemIsItem = selectedItemValue == item;
+      selectedItemIsItem = java.util.Objects.equals(selectedItemValue, item);
     }
     if ((dirtyFlags & 0x7L) != 0) {
       this.checkedText.setChecked(selectedItemIsItem);

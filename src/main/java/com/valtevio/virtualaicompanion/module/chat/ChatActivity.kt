@@ -11,6 +11,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsAnimationCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.databinding.ObservableList
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
@@ -31,6 +32,7 @@ import com.valtevio.virtualaicompanion.module.base.MYBaseActivity
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.getStateViewModel
 import kotlin.LazyThreadSafetyMode
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -50,6 +52,9 @@ class ChatActivity : MYBaseActivity<ActivityChatBinding, ChatViewModel>(), View.
     }
 
     override fun layoutId() = R.layout.activity_chat
+
+    /** A failed request (no network, an error answer) is told in a toast instead of closing the app. */
+    private val onRequestError = CoroutineExceptionHandler { _, _ -> ToastHelper.show(viewModel.app, "请求失败，请稍后重试") }
 
     override fun onClick(v: View) {
         when(v.id) {
@@ -78,7 +83,7 @@ class ChatActivity : MYBaseActivity<ActivityChatBinding, ChatViewModel>(), View.
                     // The text is captured in value before the field is cleared, so clearing it
                     // never changes what is sent.
                     data.value = ""
-                    MainScope().launch { SendMsgCoroutine(model, value)() }
+                    MainScope().launch(onRequestError) { SendMsgCoroutine(model, value)() }
                     model.viewModelScope.launch { ChatSendCoroutine(model)() }
                 }
             }
@@ -114,7 +119,7 @@ class ChatActivity : MYBaseActivity<ActivityChatBinding, ChatViewModel>(), View.
             object : CommonAdapter<String>(3, 0, 508, ListHelper.getSimpleItemCallback(), null, null) {
                 override fun getLayoutId(): Int = R.layout.item_chat_bg_story
             }
-        lifecycleScope.launch {
+        lifecycleScope.launch(onRequestError) {
             // Each emission replaces the header list with a single item, so the header shows at
             // most one row.
             viewModel.historyFlow.value.collect { bgHistoryAdapter.submitList(listOf(it)) }
@@ -123,7 +128,7 @@ class ChatActivity : MYBaseActivity<ActivityChatBinding, ChatViewModel>(), View.
         // The callback below forwards each change in the ViewModel's list as the matching notify
         // call. Only the affected rows are rebound, except on onChanged.
         val messageAdapter = MessageAdapter().also { it.submitList(viewModel.messages) }
-        viewModel.messages.addOnListChangedCallback(object :
+        val listCallback = object :
             ObservableList.OnListChangedCallback<ObservableList<Message>>() {
 
             override fun onChanged(sender: ObservableList<Message>?) {
@@ -166,6 +171,11 @@ class ChatActivity : MYBaseActivity<ActivityChatBinding, ChatViewModel>(), View.
             ) {
                 messageAdapter.notifyItemRangeRemoved(positionStart, itemCount)
             }
+        }
+        viewModel.messages.addOnListChangedCallback(listCallback)
+        // The ViewModel's list may outlive this screen, so the callback goes when it is destroyed
+        lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) = viewModel.messages.removeOnListChangedCallback(listCallback)
         })
 
         binding.recyclerView.adapter = ConcatAdapter(bgHistoryAdapter, messageAdapter)

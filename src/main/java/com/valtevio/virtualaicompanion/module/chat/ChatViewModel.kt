@@ -10,6 +10,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.dao.ConversationDao
 import com.bytedance.sdk.commonsdk.biz.proguard.entity.Conversation
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefs
 import com.valtevio.virtualaicompanion.data.bean.Actor
+import java.util.UUID
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapConcat
@@ -40,8 +41,8 @@ class ChatViewModel(
     }.flatMapConcat {
         if (!it.isNullOrEmpty()) flowOf(it)
         else {
-            // No stored conversation yet: one is created under an empty id
-            val newId = ""
+            // No stored conversation yet: one is created under a new id
+            val newId = UUID.randomUUID().toString()
             conversationDao.insert(Conversation(newId, conversationId.value!!))
             flowOf(newId)
         }

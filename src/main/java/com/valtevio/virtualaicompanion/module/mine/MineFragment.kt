@@ -44,7 +44,7 @@ class MineFragment : AhzyMineFragment(), View.OnClickListener {
         QMUIStatusBarHelper.translucent(requireActivity())
         topBar?.setTitle("我的角色")
         // 手动注入 VM
-        (binding as FragmentMineBinding).lifecycleOwner = this
+        (binding as FragmentMineBinding).lifecycleOwner = viewLifecycleOwner
         (binding as FragmentMineBinding).page = this
         (binding as FragmentMineBinding).viewModel = viewModel
         (binding as FragmentMineBinding).mineTeenager.setOnClickListener(this)

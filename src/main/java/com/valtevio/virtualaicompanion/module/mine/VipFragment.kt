@@ -142,7 +142,7 @@ class VipFragment : AhzyVipFragment() {
         (binding as FragmentVipBinding).wheel.setDefaultPosition(2)
 
         // start recycle scroll
-        lifecycleScope.launchWhenResumed {
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed {
             while (true) {
                 delay(3000L)
                 val wheelView = (binding as FragmentVipBinding).wheel.wheelView

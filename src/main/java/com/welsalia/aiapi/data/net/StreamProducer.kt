@@ -16,10 +16,11 @@ class StreamProducer(private val call: Call<ResponseBody>) {
     /**
      * Hands the callback to call, then suspends until the channel is closed or the scope is
      * cancelled.
+     * The call is cancelled then, so a collector that stops early ends the request.
      */
     suspend fun produce(producerScope: ProducerScope<com.coze.openapi.client.chat.model.ChatEvent>) {
         call.enqueue(StreamCallback(producerScope))
-        producerScope.awaitClose()
+        producerScope.awaitClose { call.cancel() }
     }
 
     class StreamCallback(private val producerScope: ProducerScope<com.coze.openapi.client.chat.model.ChatEvent>) :
@@ -27,10 +28,11 @@ class StreamProducer(private val call: Call<ResponseBody>) {
         /**
          * Retrofit drops what onResponse throws, so the channel is closed here: normally at the end
          * of the stream, or with the error, which the collecting flow then throws.
+         * The body is closed first either way, which frees the connection.
          */
         override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
             try {
-                read(response)
+                response.body().use { read(response) }
                 producerScope.close()
             } catch (t: Throwable) {
                 producerScope.close(t)

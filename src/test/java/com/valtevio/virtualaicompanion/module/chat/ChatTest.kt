@@ -11,6 +11,8 @@ import android.view.WindowInsets
 import android.view.WindowInsetsAnimation
 import android.view.inputmethod.InputMethodManager
 import android.widget.ImageView
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.csj.aiagent.AgentServer
 import com.bytedance.sdk.commonsdk.biz.proguard.chatdb.MessageDao2
 import com.bytedance.sdk.commonsdk.biz.proguard.entity.Message
@@ -26,10 +28,13 @@ import com.valtevio.virtualaicompanion.module.texts
 import com.valtevio.virtualaicompanion.module.waitUntil
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.welsalia.topon.module.reward.RewardAdHelper2
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,9 +73,11 @@ class ChatTest {
 
     private fun stored(bot: String) = runBlocking { GlobalContext.get().get<MessageDao2>().getByBotId(bot) }
 
-    private fun chat(id: String = "f1"): ChatActivity = Robolectric.buildActivity(
+    private fun chatController(id: String = "f1") = Robolectric.buildActivity(
         ChatActivity::class.java, Intent(app, ChatActivity::class.java).putExtra("id", id)
-    ).setup().get().also { a -> waitUntil { a.binding.recyclerView.adapter!!.itemCount > 0 } }
+    ).setup().also { c -> waitUntil { c.get().binding.recyclerView.adapter!!.itemCount > 0 } }
+
+    private fun chat(id: String = "f1"): ChatActivity = chatController(id).get()
 
     /** The dialog the activity shows, once it is on screen. */
     private fun dialogView(a: ChatActivity): View {
@@ -95,6 +102,35 @@ class ChatTest {
     }
 
     @Test
+    fun recreatedChatNoLongerFeedsTheOldScreen() {
+        val controller = chatController()
+        val old = controller.get()
+        var oldNotified = false
+        old.binding.recyclerView.adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { oldNotified = true }
+        })
+        val again = controller.recreate().get()
+        assertSame(old.viewModel, again.viewModel)
+        again.viewModel.messages.add(Message("n1", "你好", 0, 1, "", bot1, MessageOrigin.buildUserQuestionText("你好")))
+        waitUntil { "你好" in again.binding.recyclerView.texts() }
+        assertFalse(oldNotified)
+    }
+
+    @Test
+    fun eachCharacterGetsOneConversationId() {
+        fun idOf(actor: String): String {
+            val ids = mutableListOf<String>()
+            chat(actor).let { a -> a.lifecycleScope.launch { a.viewModel.responseFlow.collect { ids += it } } }
+            waitUntil { ids.isNotEmpty() }
+            return ids.first()
+        }
+        val f1 = idOf("f1")
+        assertTrue(f1.isNotEmpty())
+        assertEquals(f1, idOf("f1"))
+        assertNotEquals(f1, idOf("f2"))
+    }
+
+    @Test
     fun sendStoresShowsTheStreamedReplyAndCounts() {
         val a = chat()
         a.binding.chatSend.performClick()
@@ -107,6 +143,18 @@ class ChatTest {
         assertEquals("", a.binding.inputEdit.text.toString())
         assertEquals(1, a.binding.chatHeart.drawable.level)
         assertTrue("剩余次数：2" in a.binding.root.texts())
+    }
+
+    @Test
+    fun withTheAgentDownTheChatSaysSoAndKeepsTheQuestion() {
+        server.stop()
+        val a = Robolectric.buildActivity(ChatActivity::class.java, Intent(app, ChatActivity::class.java).putExtra("id", "f1")).setup().get()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "请求失败，请稍后重试" } // the character's intro
+        ShadowToast.reset()
+        a.binding.inputEdit.setText("hello")
+        a.binding.chatSend.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "请求失败，请稍后重试" }
+        assertEquals(listOf("hello"), stored(bot1).map { it.content })
     }
 
     @Test

@@ -79,6 +79,11 @@ class MineTest {
         val state = Bundle().also { controller.saveInstanceState(it) }
         val again = Robolectric.buildActivity(FragmentAttachActivity::class.java, controller.intent).setup(state)
             .get().supportFragmentManager.fragments.single() as CustomFragment
-        assertEquals("御姐", (again.provideViewModel() as CustomViewModel).selectedCharacter.value)
+        val kept = (again.provideViewModel() as CustomViewModel).selectedCharacter
+        assertEquals("御姐", kept.value)
+        kept.value = StringBuilder("御姐").toString() // as a restored process reads it: another String, same text
+        ShadowLooper.idleMainLooper()
+        val row = (again.binding as FragmentCustomBinding).recyclerView.findViewHolderForAdapterPosition(2)!!.itemView
+        assertTrue((row as CheckedTextView).isChecked)
     }
 }

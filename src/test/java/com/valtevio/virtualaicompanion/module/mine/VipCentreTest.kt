@@ -67,6 +67,21 @@ class VipCentreTest {
     }
 
     @Test
+    fun aRecreatedPageRunsOneTicker() {
+        val (_, vip) = open<VipFragment>()
+        Thread.sleep(1500)
+        vip.parentFragmentManager.beginTransaction().detach(vip).commitNow()
+        vip.parentFragmentManager.beginTransaction().attach(vip).commitNow()
+        val wheel = (vip.binding as FragmentVipBinding).wheel.wheelView
+        Thread.sleep(2200) // past the first view's tick, before the new view's
+        idle(400)
+        assertEquals(2, wheel.currentPosition)
+        Thread.sleep(1500)
+        idle(400)
+        assertEquals(3, wheel.currentPosition)
+    }
+
+    @Test
     fun leavingWithAReducedGoodOpensTheRetentionDialog() {
         val (controller, vip) = open<VipFragment>()
         controller.get().onBackPressedDispatcher.onBackPressed()

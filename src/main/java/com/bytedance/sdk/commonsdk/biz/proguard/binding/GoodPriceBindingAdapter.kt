@@ -8,7 +8,7 @@ import com.welsalia.common.module.mine.vip.AhzyVipViewModel
 object GoodPriceBindingAdapter {
 
     @JvmStatic
-    @BindingAdapter("bindGoodPayPrice", "bindSymbol", "bindReduced", requireAll = false)
+    @BindingAdapter("bindGoodPayPrice", "bindReduced", requireAll = false)
     fun setPriceText(
         textView: TextView,
         info: GoodInfo?,
