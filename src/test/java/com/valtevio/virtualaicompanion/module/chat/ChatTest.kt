@@ -73,9 +73,12 @@ class ChatTest {
 
     private fun stored(bot: String) = runBlocking { GlobalContext.get().get<MessageDao2>().getByBotId(bot) }
 
-    private fun chatController(id: String = "f1") = Robolectric.buildActivity(
+    private fun startChat(id: String = "f1") = Robolectric.buildActivity(
         ChatActivity::class.java, Intent(app, ChatActivity::class.java).putExtra("id", id)
-    ).setup().also { c -> waitUntil { c.get().binding.recyclerView.adapter!!.itemCount > 0 } }
+    ).setup()
+
+    private fun chatController(id: String = "f1") =
+        startChat(id).also { c -> waitUntil { c.get().binding.recyclerView.adapter!!.itemCount > 0 } }
 
     private fun chat(id: String = "f1"): ChatActivity = chatController(id).get()
 
@@ -148,7 +151,7 @@ class ChatTest {
     @Test
     fun withTheAgentDownTheChatSaysSoAndKeepsTheQuestion() {
         server.stop()
-        val a = Robolectric.buildActivity(ChatActivity::class.java, Intent(app, ChatActivity::class.java).putExtra("id", "f1")).setup().get()
+        val a = startChat().get()
         waitUntil { ShadowToast.getTextOfLatestToast() == "请求失败，请稍后重试" } // the character's intro
         ShadowToast.reset()
         a.binding.inputEdit.setText("hello")
