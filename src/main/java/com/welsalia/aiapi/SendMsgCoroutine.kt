@@ -15,7 +15,7 @@ class SendMsgCoroutine(private val viewModel: ApiAiViewModel, private val msg: S
         val history = viewModel.messages.takeLast(10).map { it.origin }
         val botId = viewModel.botIdFlow.first()!!
         val req = StreamChat.Req.newMessage(botId, msg, history)
-        val message = com.bytedance.sdk.commonsdk.biz.proguard.m2.a_2.a(req.additional_messages.last())
+        val message = com.bytedance.sdk.commonsdk.biz.proguard.m2.MessageMapper.fromOrigin(req.additional_messages.last())
         // Stored before streaming starts, so the sent message is kept even if the chat call fails.
         viewModel.messageDao.value.insert(message)
         viewModel.messages.add(message)
@@ -35,7 +35,7 @@ class SendMsgCoroutine(private val viewModel: ApiAiViewModel, private val msg: S
         }
 
         private suspend fun handleMessage(origin: com.coze.openapi.client.connversations.message.model.Message) {
-            val message = com.bytedance.sdk.commonsdk.biz.proguard.m2.a_2.a(origin)
+            val message = com.bytedance.sdk.commonsdk.biz.proguard.m2.MessageMapper.fromOrigin(origin)
             viewModel.messageDao.value.insert(message)
             viewModel.messages.add(message)
         }

@@ -2,9 +2,9 @@ package com.welsalia.aiapi
 
 import android.content.Context
 import androidx.startup.Initializer
-import com.bytedance.sdk.commonsdk.biz.proguard.c3.e
+import com.bytedance.sdk.commonsdk.biz.proguard.c3.AppConfig
 import com.bytedance.sdk.commonsdk.biz.proguard.f2.ChatRepository
-import com.bytedance.sdk.commonsdk.biz.proguard.f2.b
+import com.bytedance.sdk.commonsdk.biz.proguard.f2.PaiSdkStartLogger
 import com.bytedance.sdk.pai.PAISdk
 import com.bytedance.sdk.pai.PAISdkConfig
 
@@ -12,7 +12,7 @@ class StartUp : Initializer<Unit> {
     override fun create(context: Context) {
 
         val builder = PAISdkConfig.Builder()
-        (context.applicationContext as e).isDebug()
+        (context.applicationContext as AppConfig).isDebug()
         val config = builder
             .debug(false)
             .build()
@@ -25,7 +25,7 @@ class StartUp : Initializer<Unit> {
             config
         )
 
-        PAISdk.start(b())
+        PAISdk.start(PaiSdkStartLogger())
     }
 
     /**

@@ -2,9 +2,9 @@ package com.welsalia.common
 
 import android.app.Application
 import android.content.pm.ApplicationInfo
-import com.bytedance.sdk.commonsdk.biz.proguard.c3.e
+import com.bytedance.sdk.commonsdk.biz.proguard.c3.AppConfig
 
-open class AhzyApplication : Application(), e {
+open class AhzyApplication : Application(), AppConfig {
     override fun onCreate() {
         super.onCreate()
         CommonLib.configManager = CommonLib.ConfigManager(this)

@@ -9,7 +9,7 @@ import com.bytedance.sdk.commonsdk.biz.proguard.entity.Message
 import com.bytedance.sdk.commonsdk.biz.proguard.f2.ChatRepository
 import com.bytedance.sdk.commonsdk.biz.proguard.j2.AiChatService
 import com.bytedance.sdk.commonsdk.biz.proguard.j2.AiNetworkModule
-import com.bytedance.sdk.commonsdk.biz.proguard.m2.a_2
+import com.bytedance.sdk.commonsdk.biz.proguard.m2.MessageMapper
 import com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefs
 import com.bytedance.sdk.commonsdk.biz.proguard.retrofit.RetrofitFactory
 import com.coze.openapi.client.chat.model.ChatEvent
@@ -110,7 +110,7 @@ class AiChatTest {
     fun sendStoresQuestionAndCompletedAnswer() = runBlocking {
         val vm = viewModel("bot-7")
         vm.messages.addAll((1..11).map { i ->
-            a_2.a(MessageOrigin.buildUserQuestionText("m$i").apply { id = "m$i"; botId = "bot-7"; createdAt = i.toLong() })
+            MessageMapper.fromOrigin(MessageOrigin.buildUserQuestionText("m$i").apply { id = "m$i"; botId = "bot-7"; createdAt = i.toLong() })
         })
         withTimeout(10_000) { SendMsgCoroutine(vm, "hello")() }
 

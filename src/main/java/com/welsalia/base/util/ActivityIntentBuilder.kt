@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
-import com.bytedance.sdk.commonsdk.biz.proguard.j4.b
+import com.bytedance.sdk.commonsdk.biz.proguard.j4.HelperFragmentResultCallback
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 
 /** Starts an activity from an Activity or a Fragment, with extras and an optional result callback. */
@@ -30,7 +30,7 @@ class ActivityIntentBuilder(private val owner: LifecycleOwner) {
         val manager = if (owner is Fragment) owner.childFragmentManager else (owner as FragmentActivity).supportFragmentManager
         val fragment = Fragment()
         manager.beginTransaction().add(fragment, "resultFragment").commitNow()
-        fragment.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), b(fragment, manager, callback))
+        fragment.registerForActivityResult(ActivityResultContracts.StartActivityForResult(), HelperFragmentResultCallback(fragment, manager, callback))
             .launch(intent)
     }
 

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import com.welsalia.base.arch.BaseViewModel
-import com.bytedance.sdk.commonsdk.biz.proguard.gf.a_2
+import com.bytedance.sdk.commonsdk.biz.proguard.gf.CharacterTagClickListener
 
 class CustomViewModel(app: Application, savedStateHandle: SavedStateHandle) : BaseViewModel(app) {
 
@@ -22,5 +22,5 @@ class CustomViewModel(app: Application, savedStateHandle: SavedStateHandle) : Ba
 
     val stateMap: Map<Int, Any> = mapOf(14 to selectedCharacter)
 
-    val actionHelper = a_2(this)
+    val actionHelper = CharacterTagClickListener(this)
 }

@@ -7,9 +7,9 @@ import androidx.lifecycle.whenStarted
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.CommonLib
 import com.bytedance.sdk.commonsdk.biz.proguard.c8.DialogHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.hf.a_2
-import com.bytedance.sdk.commonsdk.biz.proguard.hf.b
-import com.bytedance.sdk.commonsdk.biz.proguard.hf.c
+import com.bytedance.sdk.commonsdk.biz.proguard.hf.HomeActorClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.hf.ReportClickListener
+import com.bytedance.sdk.commonsdk.biz.proguard.hf.VipDialogDismissListener
 import com.bytedance.sdk.commonsdk.biz.proguard.j4.VipChecker
 import com.valtevio.virtualaicompanion.R
 import com.valtevio.virtualaicompanion.databinding.FragmentHomeBinding
@@ -30,8 +30,8 @@ class HomeFragment : MYBaseFragment() {
         super.initView(view, savedInstanceState)
         (binding as FragmentHomeBinding).vm = viewModel
         (binding as FragmentHomeBinding).lifecycleOwner = viewLifecycleOwner
-        (binding as FragmentHomeBinding).onItemClick = a_2(this)
-        (binding as FragmentHomeBinding).report.setOnClickListener(b(this, 0))
+        (binding as FragmentHomeBinding).onItemClick = HomeActorClickListener(this)
+        (binding as FragmentHomeBinding).report.setOnClickListener(ReportClickListener(this, 0))
         (binding as FragmentHomeBinding).report.visibility =
             if (CommonLib.getChannel(requireContext()).contains("huawei")) {
                 View.VISIBLE
@@ -58,7 +58,7 @@ class HomeFragment : MYBaseFragment() {
 
                 // This waits until the dialog fragment is STARTED, when its dialog exists and shows.
                 vipDialog.whenStarted {
-                    vipDialog.dialog?.setOnDismissListener(c(this@HomeFragment))
+                    vipDialog.dialog?.setOnDismissListener(VipDialogDismissListener(this@HomeFragment))
                 }
             }
         }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.data.bean.PayChannel
 import com.welsalia.common.module.mine.vip.AhzyVipFragment
-import com.bytedance.sdk.commonsdk.biz.proguard.hf.d
+import com.bytedance.sdk.commonsdk.biz.proguard.hf.VipPayClickListener
 import com.valtevio.virtualaicompanion.R
 import com.valtevio.virtualaicompanion.databinding.DialogVipBinding
 import com.valtevio.virtualaicompanion.module.mine.VipViewModel
@@ -44,7 +44,7 @@ class VipRealDialogFragment : AhzyVipFragment() {
         (binding as DialogVipBinding).vm = viewModel
         (binding as DialogVipBinding).page = this
         (binding as DialogVipBinding).lifecycleOwner = viewLifecycleOwner
-        (binding as DialogVipBinding).payNow.setOnClickListener(d(this))
+        (binding as DialogVipBinding).payNow.setOnClickListener(VipPayClickListener(this))
     }
 
     override fun getAgreementView(): TextView {

@@ -21,7 +21,6 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.RemoteConfigHelper
 import com.welsalia.idcardcheck.IdCardCheckDialogBinder
 import com.bytedance.sdk.commonsdk.biz.proguard.c8.DialogHelper
-import com.bytedance.sdk.commonsdk.biz.proguard.j4.c
 import com.bytedance.sdk.commonsdk.biz.proguard.j4.VipChecker
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.androidx.viewmodel.ext.android.getStateViewModel
@@ -63,8 +62,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        QMUIStatusBarHelper.translucent(c.a(this))
-        QMUIStatusBarHelper.setStatusBarLightMode(c.a(this))
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         binding.root.fitsSystemWindows = true
 
         // 初始化底部导航栏
@@ -156,7 +155,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                     this@MainActivity,
                     TeenagerActivity::class.java,
                 )
-                val callback = com.bytedance.sdk.commonsdk.biz.proguard.u.d(this@MainActivity)
+                val callback = com.bytedance.sdk.commonsdk.biz.proguard.u.TeenLockResultCallback(this@MainActivity)
                 val fragmentManager = if (owner is FragmentActivity) {
                     owner.supportFragmentManager
                 } else if (owner is Fragment) {
@@ -169,7 +168,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
                 fragmentManager.beginTransaction().add(fragment, "resultFragment").commit()
                 val launcher: ActivityResultLauncher<Intent> = fragment.registerForActivityResult(
                     contracts,
-                    com.bytedance.sdk.commonsdk.biz.proguard.j4.b(fragment, fragmentManager, callback),
+                    com.bytedance.sdk.commonsdk.biz.proguard.j4.HelperFragmentResultCallback(fragment, fragmentManager, callback),
                 )
                 // Launching waits until the helper fragment reaches CREATED, since its add
                 // transaction was only just committed.
@@ -209,7 +208,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
 
     fun showNoticeDialog() {
         if (VipChecker.isVip()) return
-        DialogHelper.show(c.a(this), com.bytedance.sdk.commonsdk.biz.proguard.if_.UnitLambda.instance)
+        DialogHelper.show(this, com.bytedance.sdk.commonsdk.biz.proguard.if_.UnitLambda.instance)
     }
 
 }

@@ -67,7 +67,7 @@ class ActorListActivity : MYBaseFragment() {
                 verticalSpacing
             )
         )
-        com.bytedance.sdk.commonsdk.biz.proguard.qh.DialogBuilder.create(com.bytedance.sdk.commonsdk.biz.proguard.jf.b.n).show(this)
+        com.bytedance.sdk.commonsdk.biz.proguard.qh.DialogBuilder.create(com.bytedance.sdk.commonsdk.biz.proguard.jf.ActorDeleteDialogInit.init).show(this)
     }
 
     /**

@@ -42,7 +42,7 @@ class TeenagerActivity : MYBaseActivity<ActivityTeenagerBinding, TeenagerViewMod
         // 页面跳转监听
         val navHostFragment = Navigation.findNavController(this, R.id.navHostFragment)
         // Added once each time initActivity runs.
-        navHostFragment.addOnDestinationChangedListener(com.bytedance.sdk.commonsdk.biz.proguard.jf.c(this))
+        navHostFragment.addOnDestinationChangedListener(com.bytedance.sdk.commonsdk.biz.proguard.jf.TeenagerToolbarListener(this))
     }
 
     override fun layoutId() = R.layout.activity_teenager

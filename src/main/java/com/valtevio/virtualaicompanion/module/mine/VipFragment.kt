@@ -104,17 +104,17 @@ class VipFragment : AhzyVipFragment() {
         val banner = (binding as FragmentVipBinding).banner
 
         // sizes are computed with the Context held by the global Koin application
-        val sideKoinApplication = GlobalContext.getOrNull()
+        val sideKoin = GlobalContext.getOrNull()
             ?: throw IllegalStateException("KoinApplication has not been started".toString())
         // The Context comes from the global Koin application; an unstarted Koin throws here.
         val sideWidth = QMUIDisplayHelper.dp2px(
-            sideKoinApplication.get<Context>(),
+            sideKoin.get<Context>(),
             20
         )
-        val marginKoinApplication = GlobalContext.getOrNull()
+        val marginKoin = GlobalContext.getOrNull()
             ?: throw IllegalStateException("KoinApplication has not been started".toString())
         var pageMargin = QMUIDisplayHelper.dp2px(
-            marginKoinApplication.get<Context>(),
+            marginKoin.get<Context>(),
             10
         )
 

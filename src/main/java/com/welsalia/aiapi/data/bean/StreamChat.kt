@@ -2,7 +2,7 @@ package com.welsalia.aiapi.data.bean
 
 import android.content.Context
 import com.coze.openapi.client.connversations.message.model.Message
-import com.bytedance.sdk.commonsdk.biz.proguard.z2.b
+import com.bytedance.sdk.commonsdk.biz.proguard.z2.DeviceId
 import com.coze.openapi.client.connversations.message.model.MessageContentType
 import com.coze.openapi.client.connversations.message.model.MessageRole
 import com.coze.openapi.client.connversations.message.model.MessageType
@@ -23,9 +23,9 @@ class StreamChat {
             fun newMessage(botId: String, message: String, history: List<Message>): Req {
                 // Throws IllegalStateException when Koin has not been started, before any request is
                 // built.
-                val koinApplication = org.koin.core.context.GlobalContext.get()
+                val koin = org.koin.core.context.GlobalContext.get()
                 // The device id serves as the user id
-                val userId = b.a(koinApplication.get<Context>())
+                val userId = DeviceId.get(koin.get<Context>())
                 // A fresh mutable copy, so adding the question never touches the history passed
                 // in.
                 val mlist = history.toMutableList()

@@ -21,10 +21,10 @@ class SignInterceptor(private val config: AiNetworkModule) : Interceptor {
         }
 
         // 从Koin中获取 ChatRepository 实例
-        val koinApplication = org.koin.core.context.GlobalContext.get()
+        val koin = org.koin.core.context.GlobalContext.get()
         // Resolved on every request, so the current secret, siteId and version are used. This
         // throws if Koin has not been started.
-        val chatRepository = koinApplication.get<ChatRepository>()
+        val chatRepository = koin.get<ChatRepository>()
 
 
         // 从实例中获取真实的 secret

@@ -4,6 +4,6 @@ import android.view.View
 import com.valtevio.virtualaicompanion.module.home.VipRealDialogFragment
 
 /** The VIP popup's pay button: pays for the selected good. */
-class d(private val fragment: VipRealDialogFragment) : View.OnClickListener {
+class VipPayClickListener(private val fragment: VipRealDialogFragment) : View.OnClickListener {
     override fun onClick(v: View) = fragment.pay(null, null)
 }

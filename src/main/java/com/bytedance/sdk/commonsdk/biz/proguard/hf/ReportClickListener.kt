@@ -5,13 +5,13 @@ import android.view.View
 import com.bytedance.sdk.commonsdk.biz.proguard.c8.ToastHelper
 import com.valtevio.virtualaicompanion.module.home.HomeFragment
 
-/** Home's report button: the user picks a reason (the [type]th first) and submits; the app confirms it. */
-class b(private val fragment: HomeFragment, private val type: Int) : View.OnClickListener {
+/** Home's report button: the user picks a reason (the [defaultReason]th first) and submits; the app confirms it. */
+class ReportClickListener(private val fragment: HomeFragment, private val defaultReason: Int) : View.OnClickListener {
     override fun onClick(v: View) {
-        var reason = type
+        var reason = defaultReason
         AlertDialog.Builder(fragment.requireContext())
             .setTitle("举报")
-            .setSingleChoiceItems(REASONS, type) { _, which -> reason = which }
+            .setSingleChoiceItems(REASONS, defaultReason) { _, which -> reason = which }
             .setPositiveButton("提交") { _, _ ->
                 ToastHelper.show(fragment.requireContext(), "已收到你对“${REASONS[reason]}”的举报，我们会尽快核实处理")
             }

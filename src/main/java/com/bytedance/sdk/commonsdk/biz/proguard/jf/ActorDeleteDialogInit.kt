@@ -4,8 +4,8 @@ import com.rainy.dialog.CommonBindDialog
 import com.valtevio.virtualaicompanion.R
 import com.valtevio.virtualaicompanion.databinding.DialogActorDeleteBinding
 
-object b {
+object ActorDeleteDialogInit {
     /** The "delete this character?" dialog; a touch outside closes it. */
     @JvmField
-    val n: (CommonBindDialog<DialogActorDeleteBinding>) -> Unit = { it.layoutRes = R.layout.dialog_actor_delete }
+    val init: (CommonBindDialog<DialogActorDeleteBinding>) -> Unit = { it.layoutRes = R.layout.dialog_actor_delete }
 }

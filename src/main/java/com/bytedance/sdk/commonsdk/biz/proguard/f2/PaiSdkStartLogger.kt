@@ -4,7 +4,7 @@ import android.util.Log
 import com.bytedance.sdk.pai.PAISdk
 
 /** Logs how the vendor AI SDK's start ended. */
-class b : PAISdk.StartCallback {
+class PaiSdkStartLogger : PAISdk.StartCallback {
     override fun onStartSuccess() {
         Log.i("PAISdk", "started")
     }

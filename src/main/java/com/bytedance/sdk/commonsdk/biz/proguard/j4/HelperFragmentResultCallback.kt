@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
 /** Receives a launch's result in the headless helper fragment: removes the fragment, then hands the result on. */
-class b(
+class HelperFragmentResultCallback(
     private val fragment: Fragment,
     private val fragmentManager: FragmentManager,
     private val callback: (ActivityResult) -> Unit,

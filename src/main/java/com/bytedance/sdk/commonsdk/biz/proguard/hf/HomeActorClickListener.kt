@@ -7,7 +7,7 @@ import com.valtevio.virtualaicompanion.module.chat.ChatActivity
 import com.valtevio.virtualaicompanion.module.home.HomeFragment
 
 /** A tapped Home card opens the chat with that actor. */
-class a_2(private val fragment: HomeFragment) : OnItemClickListener<Actor> {
+class HomeActorClickListener(private val fragment: HomeFragment) : OnItemClickListener<Actor> {
     override fun onItemClick(itemView: View, view: View, item: Actor) {
         ChatActivity.Launcher.start(fragment, item.id)
     }

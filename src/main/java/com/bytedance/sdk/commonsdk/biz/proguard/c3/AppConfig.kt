@@ -1,6 +1,6 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.c3
 
 /** App configuration the Application implements. */
-interface e {
+interface AppConfig {
     fun isDebug(): Boolean
 }

@@ -5,9 +5,9 @@ import com.coze.openapi.client.connversations.message.model.MessageRole
 import com.coze.openapi.client.connversations.message.model.Message as MessageOrigin
 
 /** Coze message -> stored chat message: role 0 for the user, 1 for the bot; the Coze message is kept as origin. */
-object a_2 {
+object MessageMapper {
     @JvmStatic
-    fun a(origin: MessageOrigin): Message = Message(
+    fun fromOrigin(origin: MessageOrigin): Message = Message(
         origin.id,
         origin.content,
         if (origin.role == MessageRole.USER) 0 else 1,
