@@ -69,28 +69,28 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
         // 初始化底部导航栏
         val helper = tabHelper.value
         val tabHost = helper.tabHost
-        tabHost.setup(tabHost.context, helper.fragmentManager, helper.i)
-        // h sets the tab count; titles and icons are read at the same index, so m, l and k need at
-        // least as many entries as h.
-        for (index in helper.h.indices) {
-            val titles = helper.m
-            val selectedIcons = helper.l
+        tabHost.setup(tabHost.context, helper.fragmentManager, helper.containerId)
+        // fragmentClasses sets the tab count; titles and icons are read at the same index, so they need
+        // at least as many entries.
+        for (index in helper.fragmentClasses.indices) {
+            val titles = helper.titles
+            val selectedIcons = helper.selectedIcons
             // The branches overwrite each other, so title plus icon wins when both arrays exist;
             // with neither, the indicator stays null.
             var indicator: View? = null
             if (titles != null) {
-                indicator = helper.c(titles[index], null)
+                indicator = helper.createIndicator(titles[index], null)
             }
             if (selectedIcons != null) {
-                indicator = helper.c(null, selectedIcons[index])
+                indicator = helper.createIndicator(null, selectedIcons[index])
             }
             if (titles != null && selectedIcons != null) {
-                indicator = helper.c(titles[index], selectedIcons[index])
+                indicator = helper.createIndicator(titles[index], selectedIcons[index])
             }
             // The tag is the tab index as a string, so tags "0", "1", "2" line up with the entries
-            // of h.
+            // of fragmentClasses.
             val tabSpec = tabHost.newTabSpec(index.toString()).setIndicator(indicator)
-            val fragmentClass = helper.h[index]
+            val fragmentClass = helper.fragmentClasses[index]
             tabSpec.setContent(StableFragmentTabHost.DummyTabFactory(tabHost.mContext))
             val tag = tabSpec.tag
             val tabInfo = StableFragmentTabHost.TabInfo(tag, fragmentClass)
@@ -111,21 +111,21 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {
             tabHost.addTab(tabSpec)
         }
         tabHost.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
-        tabHost.setOnTabChangedListener(helper.f)
-        val currentTab = helper.d
+        tabHost.setOnTabChangedListener(helper.tabChangeListener)
+        val currentTab = helper.currentTab
         tabHost.currentTab = currentTab
-        if (helper.k.isNullOrEmpty()) {
-            if (!helper.l.isNullOrEmpty()) {
-                helper.a(currentTab, true)
+        if (helper.normalIcons.isNullOrEmpty()) {
+            if (!helper.selectedIcons.isNullOrEmpty()) {
+                helper.markTabByAlpha(currentTab, true)
             }
         } else {
-            helper.b(currentTab, true)
+            helper.markTabByIcon(currentTab, true)
         }
         // Set only after every tab is added and the current tab is chosen.
         tabHost.mInitialized = true
 
         val array = SparseLongArray()
-        tabHelper.value.g = com.bytedance.sdk.commonsdk.biz.proguard.if_.TabChangeListener(this, array)
+        tabHelper.value.tabChangeCallback = com.bytedance.sdk.commonsdk.biz.proguard.if_.TabChangeListener(this, array)
         showNoticeDialog()
 
         /** 未成年模式 */

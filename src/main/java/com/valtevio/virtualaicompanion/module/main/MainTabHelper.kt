@@ -2,7 +2,7 @@ package com.valtevio.virtualaicompanion.module.main
 
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
-import com.bytedance.sdk.commonsdk.biz.proguard.b3.b
+import com.bytedance.sdk.commonsdk.biz.proguard.b3.BaseTabHelper
 import com.valtevio.virtualaicompanion.R
 import com.valtevio.virtualaicompanion.module.chat.ChatListFragment
 import com.valtevio.virtualaicompanion.module.home.HomeFragment
@@ -12,25 +12,25 @@ class MainTabHelper(
     activity: MainActivity,
     host: StableFragmentTabHost,
     manager: FragmentManager
-) : b(host, manager, activity) {
+) : BaseTabHelper(host, manager, activity) {
 
     /**
-     * One fragment per tab, in tab order; k, l and m follow the same order and length.
+     * One fragment per tab, in tab order; the icons and titles follow the same order and length.
      */
-    override val h: Array<Class<*>> = arrayOf(
+    override val fragmentClasses: Array<Class<*>> = arrayOf(
         HomeFragment::class.java,
         ChatListFragment::class.java,
         MineFragment::class.java
     )
-    override val i: Int = 2131232400
+    override val containerId: Int = R.id.tab_content
     /**
      * toInt() keeps the 32 bits of the hex literal, so the stored Int is negative.
      */
-    override val j: Int = 0xFFD05AFF.toInt()
-    override val k: Array<Int> =
+    override val selectedTitleColor: Int = 0xFFD05AFF.toInt()
+    override val normalIcons: Array<Int> =
         arrayOf(R.drawable.ic_home_nor, R.drawable.ic_message_nor, R.drawable.ic_mine_nor)
-    override val l: Array<Int> =
+    override val selectedIcons: Array<Int> =
         arrayOf(R.drawable.ic_home_pre, R.drawable.ic_message_pre, R.drawable.ic_mine_pre)
-    override val m: Array<Int> =
+    override val titles: Array<Int> =
         arrayOf(R.string.tab_one_name, R.string.tab_two_name, R.string.tab_three_name)
 }
