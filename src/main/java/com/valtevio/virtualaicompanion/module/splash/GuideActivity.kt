@@ -43,12 +43,12 @@ class GuideActivity : BaseFragment<ActivityGuideBinding>() {
 
     override fun initView(rootView: View, savedInstanceState: Bundle?) {
 
-        (binding as ActivityGuideBinding).next.setOnClickListener(
+        binding.next.setOnClickListener(
             GuideNextClickListener(
                 this
             )
         )
-        (binding as ActivityGuideBinding).pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
 
             override fun onPageScrolled(
                 position: Int,
@@ -59,11 +59,11 @@ class GuideActivity : BaseFragment<ActivityGuideBinding>() {
                 // The dot slides across pointerLayout. With a 100 px layout, a 20 px dot and three
                 // pages the step is 40, so position 1 at offset 0.5 gives leftMargin 60. Fewer
                 // than two pages divides by zero.
-                val width = (binding as ActivityGuideBinding).pointerDot.width
+                val width = binding.pointerDot.width
                 // 间隔宽度
                 val widthInterval =
-                    ((binding as ActivityGuideBinding).pointerLayout.width - width) / (guidePages.size - 1)
-                (binding as ActivityGuideBinding).pointerDot.updateLayoutParams<FrameLayout.LayoutParams> {
+                    (binding.pointerLayout.width - width) / (guidePages.size - 1)
+                binding.pointerDot.updateLayoutParams<FrameLayout.LayoutParams> {
                     leftMargin = ((position + positionOffset) * widthInterval).toInt()
                 }
             }
@@ -72,11 +72,11 @@ class GuideActivity : BaseFragment<ActivityGuideBinding>() {
             // one.
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                (binding as ActivityGuideBinding).next.text =
+                binding.next.text =
                     if (position == guidePages.lastIndex) "立即体验" else "下一步"
             }
         })
-        (binding as ActivityGuideBinding).pager.adapter =
+        binding.pager.adapter =
             object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 override fun getItemCount(): Int = guidePages.size
@@ -98,9 +98,9 @@ class GuideActivity : BaseFragment<ActivityGuideBinding>() {
                     // BaseViewHolder for this binding.
                     with(holder as BaseViewHolder<ItemBannerGuideBinding>) {
                         val guidePage = guidePages[position]
-                        n.image.setImageResource(guidePage.first)
-                        n.title.text = guidePage.second
-                        n.subtitle.text = guidePage.third
+                        itemBinding.image.setImageResource(guidePage.first)
+                        itemBinding.title.text = guidePage.second
+                        itemBinding.subtitle.text = guidePage.third
                     }
                 }
             }

@@ -3,4 +3,4 @@ package com.welsalia.base.arch.list.adapter
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
-class BaseViewHolder<B : ViewDataBinding>(val n: B) : RecyclerView.ViewHolder(n.root)
+class BaseViewHolder<B : ViewDataBinding>(val itemBinding: B) : RecyclerView.ViewHolder(itemBinding.root)

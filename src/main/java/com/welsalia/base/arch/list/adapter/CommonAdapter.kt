@@ -54,13 +54,13 @@ abstract class CommonAdapter<T>(
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         val item = items[position]
-        holder.n.setVariable(variableId, item)
-        holder.n.setVariable(POSITION, position)
-        extras?.forEach { (id, value) -> holder.n.setVariable(id, value) }
+        holder.itemBinding.setVariable(variableId, item)
+        holder.itemBinding.setVariable(POSITION, position)
+        extras?.forEach { (id, value) -> holder.itemBinding.setVariable(id, value) }
         onItemClick?.let { listener ->
             holder.itemView.setOnClickListener { listener.onItemClick(holder.itemView, it, item) }
         }
-        holder.n.executePendingBindings()
+        holder.itemBinding.executePendingBindings()
     }
 
     companion object {

@@ -6,7 +6,6 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import com.bytedance.sdk.commonsdk.biz.proguard.converter.Converters;
 import com.bytedance.sdk.commonsdk.biz.proguard.entity.Message;
 
 import java.util.ArrayList;
@@ -72,8 +71,7 @@ public final class MessageByBotIdQuery implements Callable<List<Message>> {
           _tmp = _cursor.getString(_cursorIndexOfOrigin);
         }
         // The converter can receive null when origin is NULL.
-        Converters _tmp_converter = this.dao.converter;
-        com.coze.openapi.client.connversations.message.model.Message _tmpOrigin = _tmp_converter.toOrigin(_tmp);
+        com.coze.openapi.client.connversations.message.model.Message _tmpOrigin = this.dao.converter.toOrigin(_tmp);
         Message _item = new Message(_tmpId, _tmpContent, _tmpRole, _tmpCreateTime, _tmpConversationId, _tmpBotId, _tmpOrigin);
         _result.add(_item);
       }

@@ -135,8 +135,7 @@ public final class MessageDaoImpl extends MessageDao2 {
               } else {
                 _tmp = _cursor.getString(_cursorIndexOfOrigin);
               }
-              Converters _tmp_converter = MessageDaoImpl.this.converter;
-              com.coze.openapi.client.connversations.message.model.Message _tmpOrigin = _tmp_converter.toOrigin(_tmp);
+              com.coze.openapi.client.connversations.message.model.Message _tmpOrigin = MessageDaoImpl.this.converter.toOrigin(_tmp);
               _tmpMessage = new Message(_tmpId, _tmpContent, _tmpRole, _tmpCreateTime, _tmpConversationId, _tmpBotId, _tmpOrigin);
             }
             ChatMsg _item = new ChatMsg(_tmpCount, _tmpMessage);
