@@ -1,9 +1,11 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.key
 
+import org.koin.core.qualifier.Qualifier
+
 /**
  * Every RootKey is equal to every other, because value is always the same constant string.
  */
-class RootKey : Key {
+class RootKey : Qualifier {
     override val value: String
         get() = "-Root-"
 

@@ -1,9 +1,10 @@
 package com.bytedance.sdk.commonsdk.biz.proguard.key
 
 import com.bytedance.sdk.commonsdk.biz.proguard.ik.ClassNameCache
+import org.koin.core.qualifier.Qualifier
 import kotlin.reflect.KClass
 
-class TypeKey(val type: KClass<*>) : Key {
+class TypeKey(val type: KClass<*>) : Qualifier {
     override val value: String = with(ClassNameCache) { type.getFullName() }
 
     override fun toString(): String = buildString {
