@@ -33,7 +33,7 @@ open class BaseFragment<B : ViewDataBinding> : Fragment() {
         return LinearLayout(inflater.context).apply {
             orientation = LinearLayout.VERTICAL
             topBar = QMUITopBar(context).also { addView(it) }
-            addView(binding.root, LinearLayout.LayoutParams(-1, 0, 1f))
+            addView(binding.root, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
         }
     }
 

@@ -26,7 +26,7 @@ abstract class MYBaseActivity<B : ViewDataBinding, VM : BaseViewModel> : AppComp
         setContentView(LinearLayout(this).apply {
             orientation = LinearLayout.VERTICAL
             topBar = QMUITopBar(context).also { addView(it) }
-            addView(binding.root, LinearLayout.LayoutParams(-1, 0, 1f))
+            addView(binding.root, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 0, 1f))
         })
         onActivityCreated(savedInstanceState)
     }

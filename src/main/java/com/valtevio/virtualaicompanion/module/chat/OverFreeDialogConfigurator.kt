@@ -1,5 +1,6 @@
 package com.valtevio.virtualaicompanion.module.chat
 
+import android.view.WindowManager
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.CancelClickListener
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.DialogClickListener
 import com.bytedance.sdk.commonsdk.biz.proguard.dialog.RewardDialogClickListener
@@ -26,7 +27,7 @@ class OverFreeDialogConfigurator(private val activity: ChatActivity) : (CommonBi
                 b.close.setOnClickListener(CancelClickListener(this))
             }
 
-            width(-2)
+            width(WindowManager.LayoutParams.WRAP_CONTENT)
             cancelable(false)
         }
     }

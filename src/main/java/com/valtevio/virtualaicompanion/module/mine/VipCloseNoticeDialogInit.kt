@@ -1,5 +1,6 @@
 package com.valtevio.virtualaicompanion.module.mine
 
+import android.view.WindowManager
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import com.welsalia.common.data.bean.GoodInfoWrap
@@ -46,6 +47,6 @@ class VipCloseNoticeDialogInit(
                     )
                 )
             }
-        }.cancelable(false).canceledOnTouchOutside(false).width(-2)
+        }.cancelable(false).canceledOnTouchOutside(false).width(WindowManager.LayoutParams.WRAP_CONTENT)
     }
 }

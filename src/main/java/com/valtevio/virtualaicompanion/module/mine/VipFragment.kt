@@ -127,13 +127,13 @@ class VipFragment : AhzyVipFragment() {
         // 设置适配器
         val itemCallback = ListHelper.getSimpleItemCallback<Int>()
         val adapter = object : CommonAdapter<Int>(3, 0, 508, itemCallback, null, null) {
-            override fun getLayoutId() = 2131427575
+            override fun getLayoutId() = R.layout.item_vip_banner
         }
         adapter.submitList(
             listOf(
-                2131166530,
-                2131166531,
-                2131166532,
+                R.drawable.vip_banner_1,
+                R.drawable.vip_banner_2,
+                R.drawable.vip_banner_3,
             )
         )
         banner.setAdapter(adapter)
@@ -148,8 +148,7 @@ class VipFragment : AhzyVipFragment() {
                 val wheelView = (binding as FragmentVipBinding).wheel.wheelView
                 // Wraps to the first item after the last, e.g. currentPosition 2 with itemCount 3
                 // gives 0.
-                val position = ((binding as FragmentVipBinding).wheel.wheelView.currentPosition + 1) %
-                        (binding as FragmentVipBinding).wheel.wheelView.itemCount
+                val position = (wheelView.currentPosition + 1) % wheelView.itemCount
                 // the wheel rolls to the target position
                 wheelView.smoothScrollTo(position)
             }
