@@ -11,17 +11,15 @@ class BotInfoMapCollector(
 ) : FlowCollector<String> {
     override suspend fun emit(value: String) {
         // 执行映射并发射
-        val gson: Moshi = org.koin.core.context.GlobalContext.get()
+        val moshi: Moshi = org.koin.core.context.GlobalContext.get()
             .get()
         val key = "botinfo-$value"
 
         val application = viewModel.getApplication<Application>()
-        val cacheMoshi: Moshi = org.koin.core.context.GlobalContext.get()
-            .get()
         val json1 = com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefs.getString(application, key, null)
         // bot info cached under the key
         val respDB = json1?.let {
-            cacheMoshi.adapter(BotInfo.Resp::class.java).fromJson(it)
+            moshi.adapter(BotInfo.Resp::class.java).fromJson(it)
         }
 
         // on a cache miss, request the bot info and cache it
@@ -31,8 +29,8 @@ class BotInfoMapCollector(
             // A failing request propagates out of emit, so nothing is cached or emitted for this
             // value.
             val res = viewModel.apiService.getBotOnlineInfo(BotInfo.Req(value)).data
-            val json2 = gson.adapter(BotInfo.Resp::class.java).toJson(res)
-            com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefs.putString(viewModel.getApplication<Application>(), key, json2)
+            val json = moshi.adapter(BotInfo.Resp::class.java).toJson(res)
+            com.bytedance.sdk.commonsdk.biz.proguard.prefs.SharedPrefs.putString(application, key, json)
             res
         }
         // Exactly one Resp is emitted per incoming value, from cache or network.
