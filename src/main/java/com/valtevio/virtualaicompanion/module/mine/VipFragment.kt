@@ -104,17 +104,15 @@ class VipFragment : AhzyVipFragment() {
         val banner = (binding as FragmentVipBinding).banner
 
         // sizes are computed with the Context held by the global Koin application
-        val sideKoin = GlobalContext.getOrNull()
+        val koin = GlobalContext.getOrNull()
             ?: throw IllegalStateException("KoinApplication has not been started".toString())
         // The Context comes from the global Koin application; an unstarted Koin throws here.
         val sideWidth = QMUIDisplayHelper.dp2px(
-            sideKoin.get<Context>(),
+            koin.get<Context>(),
             20
         )
-        val marginKoin = GlobalContext.getOrNull()
-            ?: throw IllegalStateException("KoinApplication has not been started".toString())
         var pageMargin = QMUIDisplayHelper.dp2px(
-            marginKoin.get<Context>(),
+            koin.get<Context>(),
             10
         )
 
